@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public class config__init {
         // Symbols compare by name here. The transactional step runs only when this namespace is
         // not clojure.core, which always holds for timi.config.
         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new config$fn__3161());
+            try { LockingTransaction.runInTransaction(new config$fn__3161()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var v = const__3;
         v.setMeta((IPersistentMap)const__9);

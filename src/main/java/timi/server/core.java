@@ -16,7 +16,7 @@ public class core {
     static {
         // Loads the Clojure namespace when the class initializes, so the vars above are bound
         // before any method first reads them.
-        Util.loadWithClass("/timi/server/core", core.class);
+        try { Util.loadWithClass("/timi/server/core", core.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 
     @Override

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public class util__init {
         // The transactional step runs only for a namespace other than clojure.core. Symbol
         // equality is by name, so timi.server.util always takes this branch.
         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new util$fn__12273());
+            try { LockingTransaction.runInTransaction(new util$fn__12273()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var v = const__3;
         v.setMeta((IPersistentMap)const__11);

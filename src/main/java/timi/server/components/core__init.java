@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public class core__init {
         // The transactional step runs only when this namespace differs from clojure.core. Equality
         // is by symbol name, so this branch is always taken here.
         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new core$fn__12544());
+            try { LockingTransaction.runInTransaction(new core$fn__12544()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var v = const__3;
         v.setMeta((IPersistentMap)const__11);

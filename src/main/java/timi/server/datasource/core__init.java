@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public static void load() {
 ((IFn)(new core$loading__5569__auto____10678())).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
-	LockingTransaction.runInTransaction(new core$fn__11579());
+	try { LockingTransaction.runInTransaction(new core$fn__11579()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 {
 // Arglists are [config strategy middlewares-map]; callers must pass all three arguments.
 Var v = const__3;

@@ -7,6 +7,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class billing_method__init{
@@ -40,7 +41,7 @@ public static void load(){
 	((IFn)(new billing_method$loading__5569__auto____11051())).invoke();
 	// The transaction runs for every namespace except clojure.core.
 	if(!((Symbol)const__1).equals(const__2))
-	LockingTransaction.runInTransaction(new billing_method$fn__11053());
+	try { LockingTransaction.runInTransaction(new billing_method$fn__11053()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 	Var instVar__5678__auto____11062 = const__3;
 	instVar__5678__auto____11062.setMeta((IPersistentMap)const__9);

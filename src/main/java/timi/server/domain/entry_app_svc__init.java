@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,7 @@ public static void load(){
 	((IFn)(new entry_app_svc$loading__5569__auto____12256())).invoke();
 	// The transaction runs for every namespace except clojure.core.
 	if(!((Symbol)const__1).equals(const__2))
-	LockingTransaction.runInTransaction(new entry_app_svc$fn__12258());
+	try { LockingTransaction.runInTransaction(new entry_app_svc$fn__12258()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 	Var instVar__5678__auto____12279 = const__3;
 	// Metadata goes on before the root binding; it marks valid-task? private, with one task-id

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,7 @@ public class task__init {
         // Compares two fixed symbols, so with the values set in __init0 the transaction always
         // runs for this namespace.
         if (!((Symbol) taskNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(((Callable) ((AFn) (new task$fn__11144()))));
+            try { LockingTransaction.runInTransaction(((Callable) ((AFn) (new task$fn__11144())))); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
 
         ((IFn) ((AFn) (new task$fn__11147()))).invoke();

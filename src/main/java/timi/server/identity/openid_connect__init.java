@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public class openid_connect__init {
         // Only a namespace other than clojure.core is registered in a transaction; clojure.core
         // itself never takes this path.
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) (Object) new openid_connect$fn__10605());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new openid_connect$fn__10605()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         Var var = timeToleranceVar;
         // Metadata is set before the root is bound, so the var carries its source position
         // whenever its value becomes visible.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -118,7 +119,7 @@ try{
       if(!(((Symbol)(Object)const__1).equals(const__2))){
           // The refer step runs inside a LockingTransaction. Whatever refs it touches are then
           // changed atomically, or not at all if it throws.
-          LockingTransaction.runInTransaction((Callable)(new date_time$fn__10573()));
+          try { LockingTransaction.runInTransaction((Callable)(new date_time$fn__10573())); } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
 // Metadata is set before the root is bound. Each map records the source line, column and file, and

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 (new core$loading__5569__auto____3170()).invoke();
  // The transaction step runs only when this namespace is not clojure.core.
- if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction(new core$fn__12370());
+ if(!((Symbol)const__1).equals(const__2))try { LockingTransaction.runInTransaction(new core$fn__12370()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 ((Var)const__3).setMeta((IPersistentMap)const__11);((Var)const__3).bindRoot(new core$wrap_with_logger());
 ((Var)const__12).setMeta((IPersistentMap)const__15);((Var)const__12).bindRoot(new core$app());
 }

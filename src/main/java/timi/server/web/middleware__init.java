@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 (new middleware$loading__5569__auto____11595()).invoke();
  // The transaction step is skipped only when this namespace is clojure.core.
- if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction(new middleware$fn__11735());
+ if(!((Symbol)const__1).equals(const__2))try { LockingTransaction.runInTransaction(new middleware$fn__11735()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 ((Var)const__3).setMeta((IPersistentMap)const__11);((Var)const__3).bindRoot(new middleware$wrap_no_cache());
 ((Var)const__12).setMeta((IPersistentMap)const__15);((Var)const__12).bindRoot(new middleware$wrap_selmer());
 ((Var)const__16).setMeta((IPersistentMap)const__19);((Var)const__16).bindRoot(new middleware$wrap_default_responses());

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import clout.core.CompiledRoute;
@@ -84,7 +85,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 (new routes$loading__5569__auto____11748()).invoke();
  // The transaction is skipped only when the namespace is clojure.core.
- if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction(new routes$fn__12340());
+ if(!((Symbol)const__1).equals(const__2))try { LockingTransaction.runInTransaction(new routes$fn__12340()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 ((Var)const__3).setMeta((IPersistentMap)const__9);((Var)const__3).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__11.getRawRoot()).invoke(const__12, new routes$fn__12342())));
 ((Var)const__13).setMeta((IPersistentMap)const__15);((Var)const__13).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__18, new routes$fn__12354())));
 ((Var)const__19).setMeta((IPersistentMap)const__21);((Var)const__19).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__22, new routes$fn__12356())));

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public static void load() {
 ((IFn)(new bootstrap$loading__5569__auto____10680())).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
-	LockingTransaction.runInTransaction(new bootstrap$fn__11486());
+	try { LockingTransaction.runInTransaction(new bootstrap$fn__11486()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 {
 // user-repo is bound to a single reify instance created once at load, so every caller shares that
 // object; its line/column metadata comes from const__12.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,7 @@ public static void load() {
 ((IFn)(new entry_repo$loading__5569__auto____10682())).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
-	LockingTransaction.runInTransaction(new entry_repo$fn__11391());
+	try { LockingTransaction.runInTransaction(new entry_repo$fn__11391()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 {
 // entry->row is private (see const__12), so code outside this namespace cannot refer to it
 // directly.

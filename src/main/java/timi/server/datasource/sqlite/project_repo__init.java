@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,7 @@ public static void load() {
 ((IFn)(new project_repo$loading__5569__auto____11404())).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
-	LockingTransaction.runInTransaction(new project_repo$fn__11406());
+	try { LockingTransaction.runInTransaction(new project_repo$fn__11406()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 {
 // row->project and project->row are both private converters, each taking one argument.
 Var v = const__3;

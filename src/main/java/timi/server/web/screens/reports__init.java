@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,7 @@ public static void load()
 new reports$loading__5569__auto____12334().invoke();
 // The transaction step is skipped only when this namespace is clojure.core itself.
 if(!(nsSymbol.equals(coreSymbol)))
-	LockingTransaction.runInTransaction((Callable)new reports$fn__12336());
+	try { LockingTransaction.runInTransaction((Callable)new reports$fn__12336()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 // Metadata is attached before the root is bound, so the var carries its arglists and source
 // position once it holds a value.
 renderVar.setMeta((IPersistentMap)renderMeta);
