@@ -1,0 +1,46 @@
+package timi.server.datasource.sqlite;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import org.joda.time.LocalDate;
+import org.joda.time.LocalTime;
+
+public final class entry_repo$row__GT_hydratable extends AFunction {
+    public static final Keyword const__0 = Keyword.intern("entry-id");
+    public static final Keyword const__1 = Keyword.intern("entry_id");
+    public static final Keyword const__2 = Keyword.intern("user_id");
+    public static final Keyword const__3 = Keyword.intern("user-id");
+    public static final Keyword const__4 = Keyword.intern("task_id");
+    public static final Keyword const__5 = Keyword.intern("task-id");
+    public static final Keyword const__6 = Keyword.intern("for_date");
+    public static final Keyword const__7 = Keyword.intern("for-date");
+    public static final Keyword const__8 = Keyword.intern("start_time");
+    public static final Keyword const__9 = Keyword.intern("start-time");
+    public static final Keyword const__10 = Keyword.intern("end_time");
+    public static final Keyword const__11 = Keyword.intern("end-time");
+    public static final Keyword const__12 = Keyword.intern("billable");
+    public static final Keyword const__13 = Keyword.intern("billable?");
+    public static final Keyword const__14 = Keyword.intern("billed");
+    public static final Keyword const__15 = Keyword.intern("billed?");
+    public static final Keyword const__16 = Keyword.intern("comment");
+
+    public static Object invokeStatic(Object row) {
+        return RT.mapUniqueKeys(
+                const__0, Numbers.num(RT.longCast(RT.get(row, const__1))),
+                const__3, Numbers.num(RT.longCast(RT.get(row, const__2))),
+                const__5, Numbers.num(RT.longCast(RT.get(row, const__4))),
+                const__7, LocalDate.parse((String)RT.get(row, const__6)),
+                const__9, LocalTime.parse((String)RT.get(row, const__8)),
+                const__11, LocalTime.parse((String)RT.get(row, const__10)),
+                const__13, RT.longCast(RT.get(row, const__12)) != 0,
+                const__15, RT.longCast(RT.get(row, const__14)) != 0,
+                const__16, RT.get(row, const__16));
+    }
+
+    @Override
+    public Object invoke(Object row) {
+        return invokeStatic(row);
+    }
+}
