@@ -8,7 +8,8 @@ public final class sqlite_helpers$insert_id extends AFunction {
     public static final Var const__0 = RT.var("timi.server.datasource.sqlite.sqlite-helpers", "row-id-keyword");
 
     public static Object invokeStatic(Object insertResult) {
-        return RT.get(RT.first(insertResult), const__0.getRawRoot());
+        Object id = RT.get(RT.first(insertResult), const__0.getRawRoot());
+        return id == null ? null : ((Number)id).longValue();
     }
 
     @Override
