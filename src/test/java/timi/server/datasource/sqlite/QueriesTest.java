@@ -11,15 +11,10 @@ import org.junit.Test;
 import timi.TestDb;
 
 public class QueriesTest {
-    static final IFn execute, query;
+    static final IFn query;
     static {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("timi.server.datasource.sqlite.queries"));
-        execute = Clojure.var("clojure.java.jdbc", "execute!");
-        query = (IFn) Clojure.var("timi.server.datasource.sqlite.queries", "handler").invoke(dbOnce());
-    }
-    static Object db;
-
-    static Object dbOnce() {
+        Object db;
         try {
             db = TestDb.create();
         } catch (Exception e) {
@@ -33,8 +28,8 @@ public class QueriesTest {
                 + " (2, 1, '2024-03-04', '10:00', '11:00', 1, 'other user'), (1, 1, '2024-03-05', '10:00', '11:00', 1, 'next day'),"
                 + " (1, 3, '2024-03-10', '07:00', '07:45', 0, 'seventh day'), (1, 1, '2024-03-11', '10:00', '11:00', 1, 'eighth day'),"
                 + " (1, 1, '2024-03-03', '10:00', '11:00', 1, 'day before')"})
-            execute.invoke(db, RT.vector(sql));
-        return db;
+            Clojure.var("clojure.java.jdbc", "execute!").invoke(db, RT.vector(sql));
+        query = (IFn) Clojure.var("timi.server.datasource.sqlite.queries", "handler").invoke(db);
     }
 
     static Object pluck(Object rows, String key) {
