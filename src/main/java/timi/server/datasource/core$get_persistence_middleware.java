@@ -1,12 +1,6 @@
 package timi.server.datasource;
 
-import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class core$get_persistence_middleware extends AFunction {
     public static final Keyword const__0 = Keyword.intern("persistence");

@@ -1,9 +1,6 @@
 package timi.server.datasource;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class core$get_persistence_middlewares$fn__11585 extends AFunction {
     public static final Var const__0 = RT.var("timi.server.domain.task", "*repository-impl*");

@@ -1,12 +1,6 @@
 package timi.server.datasource;
 
-import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class core$load_persistence_strategy extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "require");

@@ -1,7 +1,6 @@
 package timi.server.datasource;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
+import clojure.lang.*;
 
 public final class core$wrap_persistence$fn__11600 extends AFunction {
     final Object handler;

@@ -1,9 +1,6 @@
 package timi.server.datasource;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class core$wrap_persistence extends AFunction {
     public static final Var const__0 = RT.var("timi.server.datasource.core", "get-persistence-middleware");

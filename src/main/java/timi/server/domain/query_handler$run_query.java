@@ -1,9 +1,6 @@
 package timi.server.domain;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class query_handler$run_query extends AFunction {
     public static final Var const__0 = RT.var("timi.server.domain.query-handler", "*impl*");

@@ -1,11 +1,6 @@
 package timi.server.domain;
 
-import clojure.lang.AFn;
-import clojure.lang.ISeq;
-import clojure.lang.RT;
-import clojure.lang.RestFn;
-import clojure.lang.Symbol;
-import clojure.lang.Tuple;
+import clojure.lang.*;
 
 public final class query_handler$with_impl extends RestFn {
     public static final AFn const__0 = Symbol.intern("clojure.core", "binding");

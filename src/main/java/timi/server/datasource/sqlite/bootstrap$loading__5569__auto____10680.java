@@ -1,12 +1,7 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.AFn;
+import clojure.lang.*;
 import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 public final class bootstrap$loading__5569__auto____10680 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");

@@ -1,7 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
+import clojure.lang.*;
 import timi.server.domain.user.UserRepository;
 import timi.server.identity.core.Identity;
 

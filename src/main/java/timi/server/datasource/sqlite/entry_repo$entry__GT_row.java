@@ -1,8 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 import org.joda.time.LocalTime;
 
 public final class entry_repo$entry__GT_row extends AFunction {

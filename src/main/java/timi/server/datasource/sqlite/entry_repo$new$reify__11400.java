@@ -1,27 +1,18 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 import timi.server.domain.entry.EntryRepository;
 
-public final class entry_repo$new$reify__11400 implements EntryRepository, IObj {
+public final class entry_repo$new$reify__11400 implements EntryRepository {
     public static final Var const__0 = RT.var("timi.server.datasource.sqlite.entry-repo", "find-entry");
     public static final Var const__1 = RT.var("timi.server.datasource.sqlite.entry-repo", "add-entry!");
     public static final Var const__2 = RT.var("timi.server.datasource.sqlite.entry-repo", "save-entry!");
     public static final Var const__3 = RT.var("timi.server.datasource.sqlite.entry-repo", "delete-entry!");
-    final IPersistentMap __meta;
     final Object db_spec;
 
-    public entry_repo$new$reify__11400(IPersistentMap meta, Object dbSpec) {
-        this.__meta = meta;
+    public entry_repo$new$reify__11400(Object dbSpec) {
         this.db_spec = dbSpec;
     }
-
-    public IPersistentMap meta() { return __meta; }
-    public IObj withMeta(IPersistentMap meta) { return new entry_repo$new$reify__11400(meta, db_spec); }
 
     public Object _find_entry(Object entryId) { return ((IFn)const__0.getRawRoot()).invoke(db_spec, entryId); }
     public Object _add_entry_BANG_(Object entry) { return ((IFn)const__1.getRawRoot()).invoke(db_spec, entry); }

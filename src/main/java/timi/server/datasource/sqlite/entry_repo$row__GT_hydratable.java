@@ -1,9 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.Keyword;
-import clojure.lang.Numbers;
-import clojure.lang.RT;
+import clojure.lang.*;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 

@@ -1,11 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Tuple;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class entry_repo$save_entry_BANG_ extends AFunction {
     public static final Var const__0 = RT.var("clojure.java.jdbc", "update!");

@@ -1,8 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 public final class project_repo$project__GT_row extends AFunction {
     public static final Keyword const__0 = Keyword.intern("project-id");

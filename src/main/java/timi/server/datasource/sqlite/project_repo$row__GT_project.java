@@ -1,11 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.Numbers;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class project_repo$row__GT_project extends AFunction {
     public static final Var const__0 = RT.var("timi.server.domain.project", "hydrate-project");

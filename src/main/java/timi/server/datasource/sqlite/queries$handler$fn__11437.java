@@ -1,10 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class queries$handler$fn__11437 extends AFunction {
     public static final Keyword const__0 = Keyword.intern("list-all-bookable-projects-and-tasks");

@@ -1,10 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class task_repo$add_BANG_ extends AFunction {
     public static final Var const__0 = RT.var("timi.server.datasource.sqlite.sqlite-helpers", "insert-id");

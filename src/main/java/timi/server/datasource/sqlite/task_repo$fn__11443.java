@@ -1,11 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.AFn;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class task_repo$fn__11443 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "commute");

@@ -1,10 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Tuple;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class task_repo$get_task extends AFunction {
     public static final Var const__0 = RT.var("clojure.java.jdbc", "query");

@@ -1,12 +1,6 @@
 package timi.server.datasource.sqlite;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.Numbers;
-import clojure.lang.RT;
-import clojure.lang.Tuple;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class task_repo$task_id_for_project_id extends AFunction {
     public static final Var const__0 = RT.var("clojure.java.jdbc", "query");
