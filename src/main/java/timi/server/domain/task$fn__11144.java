@@ -1,0 +1,19 @@
+package timi.server.domain;
+
+import clojure.lang.*;
+
+public final class task$fn__11144 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "timi.server.domain.task");
+
+    public static Object invokeStatic() {
+        return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
