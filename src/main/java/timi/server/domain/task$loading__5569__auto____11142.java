@@ -8,7 +8,7 @@ public final class task$loading__5569__auto____11142 extends AFunction {
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
     public static final Keyword const__3 = Keyword.intern("exclude");
-    public static final AFn const__4 = (AFn) PersistentList.create(java.util.Arrays.asList(Symbol.intern(null, "get")));
+    public static final Object const__4 = PersistentList.create(java.util.Arrays.asList(Symbol.intern(null, "get")));
     public static final AFn const__5 = Symbol.intern(null, "timi.server.domain.billing-method");
 
     public static Object invokeStatic() {
