@@ -25,7 +25,6 @@ public class project__init {
     public static AFn const__6;
     public static Var const__7;
     public static AFn const__8;
-    public static Object const__9;
     public static Var const__10;
     public static Var const__11;
     public static Var const__12;
@@ -77,7 +76,6 @@ public class project__init {
         const__7.setMeta((IPersistentMap)const__8);
         const__7.bindRoot(new project$new_project());
         ((IFn)(new project$fn__11402())).invoke();
-        Object type = const__9;
         ((IFn)const__10.getRawRoot()).invoke(const__11, const__12.getRawRoot(), const__13, null);
         ((IFn)const__14).invoke(const__11, const__15);
         ((IFn)const__16.getRawRoot()).invoke(const__11, const__17.getRawRoot(),
@@ -142,7 +140,6 @@ public class project__init {
             RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "project-name"))})))
             .withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "pre"), Tuple.create(PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern(null, "and"), pre("string?", "project-name"), pre("seq", "project-name")})))}))})), 13);
-        const__9 = RT.classForName("timi.server.domain.project.ProjectRepository");
         const__10 = (Var)RT.var("clojure.core", "alter-meta!");
         const__11 = (Var)RT.var("timi.server.domain.project", "ProjectRepository");
         const__12 = (Var)RT.var("clojure.core", "assoc");

@@ -105,6 +105,8 @@ public class EntryAppSvcTest {
         fails("Assert failed: (valid-task? task-id)", "post-new-entry!", newEntry(5, 9, 11, false));
         fails("Assert failed: (valid-user? user-id)", "post-new-entry!", RT.assoc(newEntry(1, 9, 11, false), k("user-id"), 8L));
         fails("Assert failed: (valid-time-interval? cmd)", "post-new-entry!", newEntry(1, 11, 9, false));
+        fails("Assert failed: (local-date? for-date)", "post-new-entry!", RT.assoc(newEntry(1, 9, 11, false), k("for-date"), "2026-03-02"));
+        fails("Assert failed: (instance? Boolean billable?)", "post-new-entry!", RT.assoc(newEntry(1, 9, 11, false), k("billable?"), null));
         fails("Assert failed: (not (find cmd :billed?))", "post-new-entry!", RT.assoc(newEntry(1, 9, 11, false), k("billed?"), false));
         fails(BILLABLE, "post-new-entry!", newEntry(2, 9, 11, true));
         assertNull(stored(1));

@@ -18,10 +18,6 @@ public final class Entry extends APersistentMap implements IRecord, IObj {
         this(entry_id, user_id, task_id, for_date, start_time, end_time, billable_QMARK_, comment, billed_QMARK_, null, null);
     }
 
-    public static IPersistentVector getBasis() {
-        return RT.vector(Symbol.intern("entry-id"), Symbol.intern("user-id"), Symbol.intern("task-id"), Symbol.intern("for-date"), Symbol.intern("start-time"), Symbol.intern("end-time"), Symbol.intern("billable?"), Symbol.intern("comment"), Symbol.intern("billed?"));
-    }
-
     public static timi.server.domain.entry.Entry create(IPersistentMap m) {
         Object[] v = new Object[K.length];
         for (int i = 0; i < K.length; i++) {

@@ -18,10 +18,6 @@ public final class Project extends APersistentMap implements IRecord, IObj {
         this(project_id, project_name, null, null);
     }
 
-    public static IPersistentVector getBasis() {
-        return RT.vector(Symbol.intern("project-id"), Symbol.intern("project-name"));
-    }
-
     public static timi.server.domain.project.Project create(IPersistentMap m) {
         Object[] v = new Object[K.length];
         for (int i = 0; i < K.length; i++) {

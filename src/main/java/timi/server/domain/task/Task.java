@@ -18,10 +18,6 @@ public final class Task extends APersistentMap implements IRecord, IObj {
         this(task_id, project_id, task_name, billing_method, null, null);
     }
 
-    public static IPersistentVector getBasis() {
-        return RT.vector(Symbol.intern("task-id"), Symbol.intern("project-id"), Symbol.intern("task-name"), Symbol.intern("billing-method"));
-    }
-
     public static timi.server.domain.task.Task create(IPersistentMap m) {
         Object[] v = new Object[K.length];
         for (int i = 0; i < K.length; i++) {
