@@ -1,0 +1,22 @@
+package timi.server.identity;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class authn_authz$get_auth_backends$fn__5540 extends AFunction {
+    public static final Var const__0 = RT.var("timi.server.identity.openid-connect", "backend");
+    public static final Keyword const__1 = Keyword.intern("openid-connect");
+    final Object config;
+
+    public authn_authz$get_auth_backends$fn__5540(Object config) {
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((IFn)const__0.getRawRoot()).invoke(RT.get(config, const__1));
+    }
+}
