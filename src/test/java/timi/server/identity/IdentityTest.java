@@ -1,0 +1,169 @@
+package timi.server.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import timi.server.identity.core.Identity;
+
+public class IdentityTest {
+    static final IFn require = Clojure.var("clojure.core", "require");
+    static {
+        require.invoke(Clojure.read("timi.server.identity.core"));
+        require.invoke(Clojure.read("timi.server.identity.authn-authz"));
+        require.invoke(Clojure.read("stand-in.openid-provider"));
+    }
+    static final Var impl = (Var)Clojure.var("timi.server.identity.core", "*impl*");
+    static final IFn augment = Clojure.var("timi.server.identity.core", "wrap-augment-identity");
+    static final IFn authnAuthz = Clojure.var("timi.server.identity.authn-authz", "wrap-authn-and-authz");
+    static final IFn getBackend = Clojure.var("timi.server.identity.authn-authz", "get-auth-backend");
+    static final IFn assocIn = Clojure.var("clojure.core", "assoc-in");
+    static final Identity ids = username -> "alice".equals(username) ? 7L : 1L;
+    static final IFn handler = new AFunction() {
+        public Object invoke(Object request) {
+            return RT.map(k("status"), 200L, k("body"), RT.get(request, k("identity")));
+        }
+    };
+    static HttpServer provider;
+    static Object oidcConfig;
+
+    static Keyword k(String name) {
+        return Keyword.intern(name);
+    }
+
+    @BeforeClass
+    public static void startProvider() {
+        provider = (HttpServer)Clojure.var("stand-in.openid-provider", "start").invoke(Clojure.read(
+                "{:port 0 :redirect-uri \"http://localhost/oauth2/callback\" :issuer \"http://localhost/stand-in\""
+                + " :client-id \"timi\" :client-secret \"s3cret\" :username \"carol\"}"));
+        String base = "http://localhost:" + provider.getAddress().getPort();
+        oidcConfig = Clojure.read("{:auth-backend :openid-connect :openid-connect {:authorization-endpoint \""
+                + base + "/authorize\" :token-endpoint \"" + base + "/token\" :client-id \"timi\""
+                + " :client-secret \"s3cret\" :issuer \"http://localhost/stand-in\""
+                + " :public-key-filename \"stubs/stand_in/test-key.pub.pem\"}}");
+    }
+
+    @AfterClass
+    public static void stopProvider() {
+        provider.stop(0);
+    }
+
+    static IFn app(Object config) {
+        return (IFn)authnAuthz.invoke(augment.invoke(handler), getBackend.invoke(config));
+    }
+
+    static Object call(IFn app, Object request) {
+        Var.pushThreadBindings(RT.map(impl, ids));
+        try {
+            return app.invoke(request);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    static Object get(Object response, String key) {
+        return RT.get(response, k(key));
+    }
+
+    static String location(Object response) {
+        return (String)RT.get(get(response, "headers"), "Location");
+    }
+
+    /** Sends the user to the provider; returns the app's session and the query the provider sends back. */
+    static String[] authorize(IFn app) throws Exception {
+        Object first = call(app, RT.map(k("uri"), "/time"));
+        assertEquals(302L, get(first, "status"));
+        HttpResponse<Void> back = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create(location(first))).build(), HttpResponse.BodyHandlers.discarding());
+        String callback = back.headers().firstValue("Location").get();
+        assertTrue(callback, callback.startsWith("http://localhost/oauth2/callback?"));
+        sessions.set(get(first, "session"));
+        return new String[] {location(first), URI.create(callback).getRawQuery()};
+    }
+
+    static final ThreadLocal<Object> sessions = new ThreadLocal<>();
+
+    static Object callback(IFn app, String query) {
+        return call(app, RT.map(k("uri"), "/oauth2/callback", k("query-string"), query, k("session"), sessions.get()));
+    }
+
+    @Test
+    public void singleUserReachesTheHandlerWithUsernameAndId() {
+        assertEquals(Clojure.read("{:username \"alice\" :id 7}"),
+                get(call(app(Clojure.read("{:username \"alice\"}")), RT.map(k("uri"), "/")), "body"));
+        assertEquals(Clojure.read("{:username \"user\" :id 1}"), get(call(app(RT.map()), RT.map()), "body"));
+        IFn byName = (IFn)authnAuthz.invoke(augment.invoke(handler), "alice");
+        assertEquals(Clojure.read("{:username \"alice\" :id 7}"), get(call(byName, RT.map()), "body"));
+    }
+
+    @Test
+    public void openIdConnectSignsTheUserInThroughTheProvider() throws Exception {
+        IFn app = app(oidcConfig);
+        String[] flow = authorize(app);
+        String state = (String)RT.get(sessions.get(), Keyword.intern("timi.server.identity.openid-connect", "state"));
+        assertTrue(flow[0], flow[0].matches(".*/authorize\\?client_id=timi&response_type=code&scope=openid&state=" + state));
+        assertTrue(flow[1], flow[1].endsWith("&state=" + state));
+        Object signedIn = callback(app, flow[1]);
+        assertEquals(302L, get(signedIn, "status"));
+        assertEquals("/", location(signedIn));
+        Object next = call(app, RT.map(k("uri"), "/time", k("session"), get(signedIn, "session")));
+        assertEquals(Clojure.read("{:status 200 :body {:username \"carol\" :id 1}}"), next);
+    }
+
+    @Test
+    public void callbackWithoutTheRightStateOrWithARefusedCodeIs400() throws Exception {
+        IFn app = app(oidcConfig);
+        String[] flow = authorize(app);
+        String code = flow[1].replaceAll("&state=.*", "");
+        assertEquals(400L, get(callback(app, code + "&state=forged"), "status"));
+        assertEquals(400L, get(call(app, RT.map(k("uri"), "/oauth2/callback", k("query-string"), flow[1])), "status"));
+        Object refused = callback(app, "code=made-up&" + flow[1].replaceAll(".*&", ""));
+        assertEquals(Clojure.read("{:status 400 :headers {} :body \"{\\\"error\\\":\\\"invalid_grant\\\"}\"}"), refused);
+    }
+
+    @Test
+    public void idTokenOfAnotherIssuerOrKeyIsRejected() throws Exception {
+        IFn otherIssuer = app(assocIn.invoke(oidcConfig, Clojure.read("[:openid-connect :issuer]"), "http://elsewhere"));
+        String[] flow = authorize(otherIssuer);
+        Exception e = assertThrows(Exception.class, () -> callback(otherIssuer, flow[1]));
+        assertTrue(e.toString(), e.getMessage().contains("iss"));
+
+        File otherKey = File.createTempFile("other", ".pub.pem");
+        otherKey.deleteOnExit();
+        byte[] der = KeyPairGenerator.getInstance("RSA").generateKeyPair().getPublic().getEncoded();
+        Files.write(otherKey.toPath(), ("-----BEGIN PUBLIC KEY-----\n"
+                + Base64.getMimeEncoder().encodeToString(der) + "\n-----END PUBLIC KEY-----\n").getBytes());
+        IFn otherSigner = app(assocIn.invoke(oidcConfig, Clojure.read("[:openid-connect :public-key-filename]"), otherKey.getPath()));
+        String[] flow2 = authorize(otherSigner);
+        assertThrows(SecurityException.class, () -> callback(otherSigner, flow2[1]));
+    }
+
+    @Test
+    public void configurationErrorsNameWhatIsWrong() {
+        ExceptionInfo unknown = assertThrows(ExceptionInfo.class, () -> getBackend.invoke(Clojure.read("{:auth-backend :ldap}")));
+        assertTrue(unknown.getMessage(), unknown.getMessage().matches(".*:ldap.*known.*(:single-user.*:openid-connect|:openid-connect.*:single-user).*"));
+        Object incomplete = Clojure.var("clojure.core", "update").invoke(oidcConfig, k("openid-connect"),
+                Clojure.var("clojure.core", "dissoc"), k("client-secret"));
+        AssertionError missing = assertThrows(AssertionError.class, () -> getBackend.invoke(incomplete));
+        assertEquals("Assert failed: client-secret", missing.getMessage());
+    }
+}
