@@ -88,22 +88,19 @@ public class IdentityTest {
         return (String)RT.get(get(response, "headers"), "Location");
     }
 
-    /** Sends the user to the provider; returns the app's session and the query the provider sends back. */
-    static String[] authorize(IFn app) throws Exception {
+    /** Sends the user to the provider: the app's redirect, the query the provider sends back, the session. */
+    static Object[] authorize(IFn app) throws Exception {
         Object first = call(app, RT.map(k("uri"), "/time"));
         assertEquals(302L, get(first, "status"));
         HttpResponse<Void> back = HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(URI.create(location(first))).build(), HttpResponse.BodyHandlers.discarding());
         String callback = back.headers().firstValue("Location").get();
         assertTrue(callback, callback.startsWith("http://localhost/oauth2/callback?"));
-        sessions.set(get(first, "session"));
-        return new String[] {location(first), URI.create(callback).getRawQuery()};
+        return new Object[] {location(first), URI.create(callback).getRawQuery(), get(first, "session")};
     }
 
-    static final ThreadLocal<Object> sessions = new ThreadLocal<>();
-
-    static Object callback(IFn app, String query) {
-        return call(app, RT.map(k("uri"), "/oauth2/callback", k("query-string"), query, k("session"), sessions.get()));
+    static Object callback(IFn app, Object[] flow, String query) {
+        return call(app, RT.map(k("uri"), "/oauth2/callback", k("query-string"), query, k("session"), flow[2]));
     }
 
     @Test
@@ -118,11 +115,11 @@ public class IdentityTest {
     @Test
     public void openIdConnectSignsTheUserInThroughTheProvider() throws Exception {
         IFn app = app(oidcConfig);
-        String[] flow = authorize(app);
-        String state = (String)RT.get(sessions.get(), Keyword.intern("timi.server.identity.openid-connect", "state"));
-        assertTrue(flow[0], flow[0].matches(".*/authorize\\?client_id=timi&response_type=code&scope=openid&state=" + state));
-        assertTrue(flow[1], flow[1].endsWith("&state=" + state));
-        Object signedIn = callback(app, flow[1]);
+        Object[] flow = authorize(app);
+        String state = (String)RT.get(flow[2], Keyword.intern("timi.server.identity.openid-connect", "state"));
+        assertTrue((String)flow[0], ((String)flow[0]).matches(".*/authorize\\?client_id=timi&response_type=code&scope=openid&state=" + state));
+        assertTrue((String)flow[1], ((String)flow[1]).endsWith("&state=" + state));
+        Object signedIn = callback(app, flow, (String)flow[1]);
         assertEquals(302L, get(signedIn, "status"));
         assertEquals("/", location(signedIn));
         Object next = call(app, RT.map(k("uri"), "/time", k("session"), get(signedIn, "session")));
@@ -132,29 +129,31 @@ public class IdentityTest {
     @Test
     public void callbackWithoutTheRightStateOrWithARefusedCodeIs400() throws Exception {
         IFn app = app(oidcConfig);
-        String[] flow = authorize(app);
-        String code = flow[1].replaceAll("&state=.*", "");
-        assertEquals(400L, get(callback(app, code + "&state=forged"), "status"));
-        assertEquals(400L, get(call(app, RT.map(k("uri"), "/oauth2/callback", k("query-string"), flow[1])), "status"));
-        Object refused = callback(app, "code=made-up&" + flow[1].replaceAll(".*&", ""));
+        Object[] flow = authorize(app);
+        String query = (String)flow[1];
+        assertEquals(400L, get(callback(app, flow, query.replaceAll("&state=.*", "&state=forged")), "status"));
+        assertEquals(400L, get(callback(app, new Object[3], query), "status"));
+        Object refused = callback(app, flow, "code=made-up&" + query.replaceAll(".*&", ""));
         assertEquals(Clojure.read("{:status 400 :headers {} :body \"{\\\"error\\\":\\\"invalid_grant\\\"}\"}"), refused);
     }
 
     @Test
     public void idTokenOfAnotherIssuerOrKeyIsRejected() throws Exception {
         IFn otherIssuer = app(assocIn.invoke(oidcConfig, Clojure.read("[:openid-connect :issuer]"), "http://elsewhere"));
-        String[] flow = authorize(otherIssuer);
-        Exception e = assertThrows(Exception.class, () -> callback(otherIssuer, flow[1]));
+        Object[] flow = authorize(otherIssuer);
+        Exception e = assertThrows(Exception.class, () -> callback(otherIssuer, flow, (String)flow[1]));
         assertTrue(e.toString(), e.getMessage().contains("iss"));
 
         File otherKey = File.createTempFile("other", ".pub.pem");
         otherKey.deleteOnExit();
-        byte[] der = KeyPairGenerator.getInstance("RSA").generateKeyPair().getPublic().getEncoded();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        byte[] der = generator.generateKeyPair().getPublic().getEncoded();
         Files.write(otherKey.toPath(), ("-----BEGIN PUBLIC KEY-----\n"
                 + Base64.getMimeEncoder().encodeToString(der) + "\n-----END PUBLIC KEY-----\n").getBytes());
         IFn otherSigner = app(assocIn.invoke(oidcConfig, Clojure.read("[:openid-connect :public-key-filename]"), otherKey.getPath()));
-        String[] flow2 = authorize(otherSigner);
-        assertThrows(SecurityException.class, () -> callback(otherSigner, flow2[1]));
+        Object[] flow2 = authorize(otherSigner);
+        assertThrows(SecurityException.class, () -> callback(otherSigner, flow2, (String)flow2[1]));
     }
 
     @Test
