@@ -7,11 +7,9 @@
 (defn wrap-authentication
   [handler backend]
   (fn [request]
-    (handler (if (auth/authenticated? request)
-               request
-               (let [data (proto/-parse backend request)
-                     identity (when data (proto/-authenticate backend request data))]
-                 (cond-> request identity (assoc :identity identity)))))))
+    (let [data (proto/-parse backend request)
+          identity (when data (proto/-authenticate backend request data))]
+      (handler (cond-> request identity (assoc :identity identity))))))
 
 (defn wrap-authorization
   [handler backend]
