@@ -10,7 +10,6 @@ import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.URI;
@@ -23,7 +22,7 @@ import java.util.Base64;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import timi.server.identity.core.Identity;
+import timi.TestDb;
 
 public class IdentityTest {
     static final IFn require = Clojure.var("clojure.core", "require");
@@ -31,27 +30,28 @@ public class IdentityTest {
         require.invoke(Clojure.read("timi.server.identity.core"));
         require.invoke(Clojure.read("timi.server.identity.authn-authz"));
         require.invoke(Clojure.read("stand-in.openid-provider"));
+        require.invoke(Clojure.read("timi.server.datasource.core"));
     }
-    static final Var impl = (Var)Clojure.var("timi.server.identity.core", "*impl*");
+    static final IFn persistence = Clojure.var("timi.server.datasource.core", "wrap-persistence");
     static final IFn augment = Clojure.var("timi.server.identity.core", "wrap-augment-identity");
     static final IFn authnAuthz = Clojure.var("timi.server.identity.authn-authz", "wrap-authn-and-authz");
     static final IFn getBackend = Clojure.var("timi.server.identity.authn-authz", "get-auth-backend");
     static final IFn assocIn = Clojure.var("clojure.core", "assoc-in");
-    static final Identity ids = username -> "alice".equals(username) ? 7L : 1L;
     static final IFn handler = new AFunction() {
         public Object invoke(Object request) {
             return RT.map(k("status"), 200L, k("body"), RT.get(request, k("identity")));
         }
     };
     static HttpServer provider;
-    static Object oidcConfig;
+    static Object oidcConfig, db;
 
     static Keyword k(String name) {
         return Keyword.intern(name);
     }
 
     @BeforeClass
-    public static void startProvider() {
+    public static void startProvider() throws Exception {
+        db = RT.map(k("db-spec"), TestDb.create());
         provider = (HttpServer)Clojure.var("stand-in.openid-provider", "start").invoke(Clojure.read(
                 "{:port 0 :redirect-uri \"http://localhost/oauth2/callback\" :issuer \"http://localhost/stand-in\""
                 + " :client-id \"timi\" :client-secret \"s3cret\" :username \"carol\"}"));
@@ -67,17 +67,12 @@ public class IdentityTest {
         provider.stop(0);
     }
 
-    static IFn app(Object config) {
-        return (IFn)authnAuthz.invoke(augment.invoke(handler), getBackend.invoke(config));
+    static IFn wrapped(Object backendOrUsername) {
+        return (IFn)persistence.invoke(authnAuthz.invoke(augment.invoke(handler), backendOrUsername), db);
     }
 
-    static Object call(IFn app, Object request) {
-        Var.pushThreadBindings(RT.map(impl, ids));
-        try {
-            return app.invoke(request);
-        } finally {
-            Var.popThreadBindings();
-        }
+    static IFn app(Object config) {
+        return wrapped(getBackend.invoke(config));
     }
 
     static Object get(Object response, String key) {
@@ -90,7 +85,7 @@ public class IdentityTest {
 
     /** Sends the user to the provider: the app's redirect, the query the provider sends back, the session. */
     static Object[] authorize(IFn app) throws Exception {
-        Object first = call(app, RT.map(k("uri"), "/time"));
+        Object first = app.invoke(RT.map(k("uri"), "/time"));
         assertEquals(302L, get(first, "status"));
         HttpResponse<Void> back = HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(URI.create(location(first))).build(), HttpResponse.BodyHandlers.discarding());
@@ -100,16 +95,15 @@ public class IdentityTest {
     }
 
     static Object callback(IFn app, Object[] flow, String query) {
-        return call(app, RT.map(k("uri"), "/oauth2/callback", k("query-string"), query, k("session"), flow[2]));
+        return app.invoke(RT.map(k("uri"), "/oauth2/callback", k("query-string"), query, k("session"), flow[2]));
     }
 
     @Test
     public void singleUserReachesTheHandlerWithUsernameAndId() {
-        assertEquals(Clojure.read("{:username \"alice\" :id 7}"),
-                get(call(app(Clojure.read("{:username \"alice\"}")), RT.map(k("uri"), "/")), "body"));
-        assertEquals(Clojure.read("{:username \"user\" :id 1}"), get(call(app(RT.map()), RT.map()), "body"));
-        IFn byName = (IFn)authnAuthz.invoke(augment.invoke(handler), "alice");
-        assertEquals(Clojure.read("{:username \"alice\" :id 7}"), get(call(byName, RT.map()), "body"));
+        assertEquals(Clojure.read("{:username \"alice\" :id 1}"),
+                get(app(Clojure.read("{:username \"alice\"}")).invoke(RT.map(k("uri"), "/")), "body"));
+        assertEquals(Clojure.read("{:username \"user\" :id 1}"), get(app(RT.map()).invoke(RT.map()), "body"));
+        assertEquals(Clojure.read("{:username \"bob\" :id 1}"), get(wrapped("bob").invoke(RT.map()), "body"));
     }
 
     @Test
@@ -122,7 +116,7 @@ public class IdentityTest {
         Object signedIn = callback(app, flow, (String)flow[1]);
         assertEquals(302L, get(signedIn, "status"));
         assertEquals("/", location(signedIn));
-        Object next = call(app, RT.map(k("uri"), "/time", k("session"), get(signedIn, "session")));
+        Object next = app.invoke(RT.map(k("uri"), "/time", k("session"), get(signedIn, "session")));
         assertEquals(Clojure.read("{:status 200 :body {:username \"carol\" :id 1}}"), next);
     }
 
