@@ -13,6 +13,15 @@ public final class queries$activity_graphic extends AFunction {
     public static final Keyword const__6 = Keyword.intern("start");
     public static final Keyword const__7 = Keyword.intern("end");
     public static final Keyword const__8 = Keyword.intern("duration");
+    public static final Var const__9 = RT.var("timi.server.infra.date-time", "->unix");
+    public static final Var const__10 = RT.var("timi.server.infra.date-time", "->datetime");
+    public static final Var const__11 = RT.var("timi.server.infra.date-time", "str->local-time");
+    public static final Keyword const__12 = Keyword.intern("for_date");
+
+    static long unix(Object day, Object time) {
+        IFn dateTime = (IFn)const__10.getRawRoot();
+        return RT.longCast(((IFn)const__9.getRawRoot()).invoke(dateTime.invoke(day, ((IFn)const__11.getRawRoot()).invoke(time))));
+    }
 
     public static Object invokeStatic(Object dbSpec, Object args) {
         Object from = RT.get(args, const__2), userId = RT.get(args, const__3);
@@ -20,15 +29,16 @@ public final class queries$activity_graphic extends AFunction {
         if (!RT.booleanCast(((IFn)const__1.getRawRoot()).invoke(userId))) throw new AssertionError("Assert failed: (integer? user-id)");
         Object rows = ((IFn)const__0.getRawRoot()).invoke(dbSpec, Tuple.create(
                 "select e.entry_id as \"entry-id\", p.project_name as \"project-name\", t.task_name as \"task-name\", e.billable as \"billable?\", e.comment,"
-                + " strftime('%s', e.for_date || ' ' || e.start_time) as start, strftime('%s', e.for_date || ' ' || e.end_time) as \"end\""
+                + " e.for_date, e.start_time as start, e.end_time as \"end\""
                 + " from entries e join tasks t on t.task_id = e.task_id join projects p on p.project_id = t.project_id"
                 + " where e.user_id = ? and e.for_date >= ? and e.for_date < ? order by e.for_date, e.start_time",
                 userId, from.toString(), ((LocalDate)from).plusDays(7).toString()));
         PersistentVector result = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
             IPersistentMap row = (IPersistentMap)s.first();
-            long start = Long.parseLong((String)row.valAt(const__6)), end = Long.parseLong((String)row.valAt(const__7));
-            result = result.cons(row.cons(RT.map(const__4, RT.longCast(row.valAt(const__4)), const__5, RT.longCast(row.valAt(const__5)) != 0,
+            LocalDate day = LocalDate.parse((String)row.valAt(const__12));
+            long start = unix(day, row.valAt(const__6)), end = unix(day, row.valAt(const__7));
+            result = result.cons(row.without(const__12).cons(RT.map(const__4, RT.longCast(row.valAt(const__4)), const__5, RT.longCast(row.valAt(const__5)) != 0,
                     const__6, start, const__7, end, const__8, end - start)));
         }
         return result.seq();

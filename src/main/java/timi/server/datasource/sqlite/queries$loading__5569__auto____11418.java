@@ -8,12 +8,13 @@ public final class queries$loading__5569__auto____11418 extends AFunction {
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
     public static final AFn const__3 = Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn const__4 = Symbol.intern(null, "timi.server.infra.date-time");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, queries$loading__5569__auto____11418.class.getClassLoader()));
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3);
+            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
         } finally {
             Var.popThreadBindings();
         }

@@ -7,7 +7,7 @@ import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import org.junit.Test;
 import timi.TestDb;
 
@@ -24,7 +24,7 @@ public class SqliteJobTest {
     }
 
     static long unix(int hour, int minute) {
-        return LocalDateTime.of(2024, 3, 4, hour, minute).toEpochSecond(ZoneOffset.UTC);
+        return LocalDateTime.of(2024, 3, 4, hour, minute).atZone(ZoneId.systemDefault()).toEpochSecond();
     }
 
     @Test
