@@ -1,7 +1,6 @@
 package timi.server.datasource.sqlite;
 
 import clojure.lang.*;
-import org.joda.time.LocalTime;
 
 public final class entry_repo$entry__GT_row extends AFunction {
     public static final Keyword const__0 = Keyword.intern("entry-id");
@@ -21,12 +20,15 @@ public final class entry_repo$entry__GT_row extends AFunction {
     public static final Keyword const__14 = Keyword.intern("billed");
     public static final Keyword const__15 = Keyword.intern("billed?");
     public static final Keyword const__16 = Keyword.intern("comment");
+    public static final Var const__17 = RT.var("timi.server.infra.date-time", "format-date");
+    public static final Var const__18 = RT.var("timi.server.infra.date-time", "format-time");
 
     public static Object invokeStatic(Object entry) {
+        IFn formatTime = (IFn)const__18.getRawRoot();
         Object row = RT.map(const__2, RT.get(entry, const__3), const__4, RT.get(entry, const__5),
-                const__6, String.valueOf(RT.get(entry, const__7)),
-                const__8, ((LocalTime)RT.get(entry, const__9)).toString("HH:mm"),
-                const__10, ((LocalTime)RT.get(entry, const__11)).toString("HH:mm"),
+                const__6, ((IFn)const__17.getRawRoot()).invoke(RT.get(entry, const__7)),
+                const__8, formatTime.invoke(RT.get(entry, const__9)),
+                const__10, formatTime.invoke(RT.get(entry, const__11)),
                 const__12, RT.booleanCast(RT.get(entry, const__13)) ? 1 : 0,
                 const__14, RT.booleanCast(RT.get(entry, const__15)) ? 1 : 0,
                 const__16, RT.get(entry, const__16));

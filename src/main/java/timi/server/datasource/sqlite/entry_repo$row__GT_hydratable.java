@@ -1,8 +1,6 @@
 package timi.server.datasource.sqlite;
 
 import clojure.lang.*;
-import org.joda.time.LocalDate;
-import org.joda.time.LocalTime;
 
 public final class entry_repo$row__GT_hydratable extends AFunction {
     public static final Keyword const__0 = Keyword.intern("entry-id");
@@ -22,15 +20,18 @@ public final class entry_repo$row__GT_hydratable extends AFunction {
     public static final Keyword const__14 = Keyword.intern("billed");
     public static final Keyword const__15 = Keyword.intern("billed?");
     public static final Keyword const__16 = Keyword.intern("comment");
+    public static final Var const__17 = RT.var("timi.server.infra.date-time", "str->local-date");
+    public static final Var const__18 = RT.var("timi.server.infra.date-time", "str->local-time");
 
     public static Object invokeStatic(Object row) {
+        IFn toTime = (IFn)const__18.getRawRoot();
         return RT.mapUniqueKeys(
                 const__0, Numbers.num(RT.longCast(RT.get(row, const__1))),
                 const__3, Numbers.num(RT.longCast(RT.get(row, const__2))),
                 const__5, Numbers.num(RT.longCast(RT.get(row, const__4))),
-                const__7, LocalDate.parse((String)RT.get(row, const__6)),
-                const__9, LocalTime.parse((String)RT.get(row, const__8)),
-                const__11, LocalTime.parse((String)RT.get(row, const__10)),
+                const__7, ((IFn)const__17.getRawRoot()).invoke(RT.get(row, const__6)),
+                const__9, toTime.invoke(RT.get(row, const__8)),
+                const__11, toTime.invoke(RT.get(row, const__10)),
                 const__13, RT.longCast(RT.get(row, const__12)) != 0,
                 const__15, RT.longCast(RT.get(row, const__14)) != 0,
                 const__16, RT.get(row, const__16));
