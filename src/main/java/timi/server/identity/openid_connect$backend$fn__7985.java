@@ -12,7 +12,6 @@ import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
 import com.nimbusds.jwt.proc.DefaultJWTClaimsVerifier;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -34,6 +33,7 @@ public final class openid_connect$backend$fn__7985 extends AFunction {
     public static final Keyword const__6 = Keyword.intern("body");
     public static final Keyword const__7 = Keyword.intern("identity");
     public static final Var const__8 = RT.var("clojure.data.json", "read-str");
+    public static final Var const__9 = RT.var("ring.util.codec", "form-decode");
     public static final String CALLBACK = "/oauth2/callback";
     static final SecureRandom RANDOM = new SecureRandom();
     final Object authorizationEndpoint, tokenEndpoint, clientId, clientSecret, issuer, key;
@@ -54,15 +54,6 @@ public final class openid_connect$backend$fn__7985 extends AFunction {
         return URLEncoder.encode(String.valueOf(s), StandardCharsets.UTF_8);
     }
 
-    static Object param(Object queryString, String name) {
-        if (queryString == null) return null;
-        for (String pair : ((String)queryString).split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2 && URLDecoder.decode(kv[0], StandardCharsets.UTF_8).equals(name))
-                return URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
-        }
-        return null;
-    }
 
     static Object response(long status, Object headers, Object body) {
         return RT.mapUniqueKeys(const__4, status, const__5, headers, const__6, body);
@@ -80,12 +71,13 @@ public final class openid_connect$backend$fn__7985 extends AFunction {
                     + "&response_type=code&scope=openid&state=" + enc(state);
             return RT.assoc(response(302, RT.map("Location", location), ""), const__1, RT.assoc(session, const__2, state));
         }
-        Object query = RT.get(request, const__3);
+        Object queryString = RT.get(request, const__3);
+        Object query = queryString == null ? null : ((IFn)const__9.getRawRoot()).invoke(queryString);
         Object expected = RT.get(session, const__2);
-        if (expected == null || !expected.equals(param(query, "state")))
+        if (expected == null || !expected.equals(RT.get(query, "state")))
             return response(400, RT.map(), "Invalid state");
         try {
-            String form = "grant_type=authorization_code&code=" + enc(param(query, "code"))
+            String form = "grant_type=authorization_code&code=" + enc(RT.get(query, "code"))
                     + "&client_id=" + enc(clientId) + "&client_secret=" + enc(clientSecret);
             HttpResponse<String> answer = HttpClient.newHttpClient().send(
                     HttpRequest.newBuilder(URI.create((String)tokenEndpoint))

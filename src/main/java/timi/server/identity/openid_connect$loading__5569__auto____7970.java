@@ -14,12 +14,13 @@ public final class openid_connect$loading__5569__auto____7970 extends AFunction 
     public static final Var const__2 = RT.var("clojure.core", "require");
     public static final AFn const__3 = Symbol.intern(null, "buddy.auth.backends.session");
     public static final AFn const__4 = Symbol.intern(null, "clojure.data.json");
+    public static final AFn const__5 = Symbol.intern(null, "ring.util.codec");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, openid_connect$loading__5569__auto____7970.class.getClassLoader()));
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4, const__5);
         } finally {
             Var.popThreadBindings();
         }
