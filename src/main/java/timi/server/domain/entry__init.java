@@ -139,10 +139,9 @@ public class entry__init {
         DELETE_ENTRY_VAR.setMeta((IPersistentMap) DELETE_ENTRY_META);
         DELETE_ENTRY_VAR.bindRoot(new entry$delete_entry());
         (new entry$fn__11331()).invoke();
-        Object entryRepositoryClass = ENTRY_REPOSITORY_CLASS;
         // defprotocol EntryRepository: metadata, signature check and method builders
         ((IFn) ALTER_META_BANG__VAR.getRawRoot()).invoke(ENTRY_REPOSITORY_VAR, ASSOC_VAR.getRawRoot(), DOC_KEY, null);
-        ((IFn) ASSERT_SAME_PROTOCOL_VAR).invoke(ENTRY_REPOSITORY_VAR, PROTOCOL_SIGNATURES);
+        ASSERT_SAME_PROTOCOL_VAR.invoke(ENTRY_REPOSITORY_VAR, PROTOCOL_SIGNATURES);
         ((IFn) ALTER_VAR_ROOT_VAR.getRawRoot())
                 .invoke(ENTRY_REPOSITORY_VAR, MERGE_VAR.getRawRoot(),
                         ((IFn) ASSOC_VAR.getRawRoot())
@@ -181,15 +180,13 @@ public class entry__init {
                                                                                                 PROTOCOL_KEY, ENTRY_REPOSITORY_VAR})))),
                                                 (new entry$fn__11373())})));
         ((IFn) RESET_METHODS_VAR.getRawRoot()).invoke(ENTRY_REPOSITORY_VAR.getRawRoot());
-        AFn entryRepositorySymbol = ENTRY_REPOSITORY_SYMBOL;
         // The var must be marked dynamic before any thread-local binding of *impl* is tried,
         // because binding a non-dynamic var throws. No root value is bound here, so *impl* stays
         // unbound until a binding or a root is supplied elsewhere.
         IMPL_VAR.setDynamic(true).setMeta((IPersistentMap) IMPL_META);
         WITH_IMPL_VAR.setMeta((IPersistentMap) WITH_IMPL_META);
         WITH_IMPL_VAR.bindRoot(new entry$with_impl());
-        ((Var) WITH_IMPL_VAR).setMacro();
-        Var var = WITH_IMPL_VAR;
+        WITH_IMPL_VAR.setMacro();
         ADD_ENTRY_BANG__VAR.setMeta((IPersistentMap) ADD_ENTRY_BANG__META);
         ADD_ENTRY_BANG__VAR.bindRoot(new entry$add_entry_BANG_());
         FIND_ENTRY_VAR.setMeta((IPersistentMap) FIND_ENTRY_META);

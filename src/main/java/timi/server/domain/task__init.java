@@ -54,13 +54,11 @@ public class task__init {
 
         ((IFn) ((AFn) (new task$fn__11188()))).invoke();
 
-        Object type = taskRepositoryClass;
-
         // protocol TaskRepository: doc, signatures, method map and method builders
         ((IFn) alterMetaVar.getRawRoot())
             .invoke(taskRepositoryVar, assocVar.getRawRoot(), docKeyword, null);
 
-        ((IFn) assertSameProtocolVar)
+        assertSameProtocolVar
             .invoke(taskRepositoryVar, methodSigs);
 
         ((IFn) alterVarRootVar.getRawRoot())
@@ -89,8 +87,6 @@ public class task__init {
 
         ((IFn) resetMethodsVar.getRawRoot())
             .invoke(taskRepositoryVar.getRawRoot());
-
-        AFn taskRepositorySym = taskRepositorySymbol;
 
         // The var is made dynamic with no root binding, so it holds a value only inside a thread
         // binding. Dropping setDynamic(true) would make any binding of it fail at runtime.

@@ -124,37 +124,24 @@ public class user__init {
         // Only the dynamic flag and metadata are set; no root value is bound, so *implementation*
         // stays unbound until a binding supplies one.
         const__3.setDynamic(true).setMeta((IPersistentMap)const__11);
-        Var withImplVar = const__12;
-        if(true) {
-            // with-impl must get its metadata and function before setMacro, so callers expand it
-            // as a macro rather than call it.
-            withImplVar.setMeta((IPersistentMap)const__16);
-            withImplVar.bindRoot(new user$with_impl());
-            ((Var)const__12).setMacro();
-            withImplVar = const__12;
-        }
+        // with-impl must get its metadata and function before setMacro, so callers expand it
+        // as a macro rather than call it.
+        const__12.setMeta((IPersistentMap)const__16);
+        const__12.bindRoot(new user$with_impl());
+        const__12.setMacro();
 
         // Protocol UserRepository: its interface class must load before the var is altered, and
         // -reset-methods must run last so cached dispatch sees the new method builders.
-        if(true) {
-            Object protocolClass;
-            (new user$fn__11469()).invoke();
-            protocolClass = const__17;
-            // defprotocol UserRepository: register its signatures and method builders
-            ((IFn)const__18.getRawRoot()).invoke(const__19, const__20.getRawRoot(), const__21, null);
-            ((IFn)const__22).invoke(const__19, const__23);
-            ((IFn)const__24.getRawRoot()).invoke(const__19, const__25.getRawRoot(), ((IFn)const__20.getRawRoot()).invoke(const__29, const__30, const__31, const__32, const__19, const__33, const__35, const__36, RT.mapUniqueKeys(new Object[] {((IFn)const__37.getRawRoot()).invoke(const__38.get(), ((IFn)const__39.getRawRoot()).invoke(const__40, ((IFn)const__25.getRawRoot()).invoke(const__41, RT.mapUniqueKeys(new Object[] {const__42, const__19})))), new user$fn__11472()})));
-            ((IFn)const__43.getRawRoot()).invoke(const__19.getRawRoot());
-            AFn protocolSymbol = const__44;
-            Var userExistsVar = const__45;
-            if(true) {
-                // user-exists? takes one user-id argument; it is bound after the protocol so it
-                // can call -user-exists?.
-                userExistsVar.setMeta((IPersistentMap)const__48);
-                userExistsVar.bindRoot(new user$user_exists_QMARK_());
-            }
-
-        }
+        (new user$fn__11469()).invoke();
+        // defprotocol UserRepository: register its signatures and method builders
+        ((IFn)const__18.getRawRoot()).invoke(const__19, const__20.getRawRoot(), const__21, null);
+        const__22.invoke(const__19, const__23);
+        ((IFn)const__24.getRawRoot()).invoke(const__19, const__25.getRawRoot(), ((IFn)const__20.getRawRoot()).invoke(const__29, const__30, const__31, const__32, const__19, const__33, const__35, const__36, RT.mapUniqueKeys(new Object[] {((IFn)const__37.getRawRoot()).invoke(const__38.get(), ((IFn)const__39.getRawRoot()).invoke(const__40, ((IFn)const__25.getRawRoot()).invoke(const__41, RT.mapUniqueKeys(new Object[] {const__42, const__19})))), new user$fn__11472()})));
+        ((IFn)const__43.getRawRoot()).invoke(const__19.getRawRoot());
+        // user-exists? takes one user-id argument; it is bound after the protocol so it
+        // can call -user-exists?.
+        const__45.setMeta((IPersistentMap)const__48);
+        const__45.bindRoot(new user$user_exists_QMARK_());
     }
 
     static {

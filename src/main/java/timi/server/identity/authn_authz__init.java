@@ -72,36 +72,16 @@ public class authn_authz__init {
 
         // Each var gets its metadata before its root value, so the arglists are already in place
         // once the function is visible.
-        Var getAuthBackendsVar = const__3;
-        if(true) {
-            getAuthBackendsVar.setMeta((IPersistentMap)const__11);
-            getAuthBackendsVar.bindRoot(new authn_authz$get_auth_backends());
-        }
-
-        Var getAuthBackendVar = const__12;
-        if(true) {
-            getAuthBackendVar.setMeta((IPersistentMap)const__15);
-            getAuthBackendVar.bindRoot(new authn_authz$get_auth_backend());
-        }
-
-        Var asUserBackendVar = const__16;
-        if(true) {
-            asUserBackendVar.setMeta((IPersistentMap)const__19);
-            asUserBackendVar.bindRoot(new authn_authz$as_user_backend());
-        }
-
-        Var wrapAuthorizeAllVar = const__20;
-        if(true) {
-            wrapAuthorizeAllVar.setMeta((IPersistentMap)const__23);
-            wrapAuthorizeAllVar.bindRoot(new authn_authz$wrap_authorize_all());
-        }
-
-        Var wrapAuthnAndAuthzVar = const__24;
-        if(true) {
-            wrapAuthnAndAuthzVar.setMeta((IPersistentMap)const__27);
-            wrapAuthnAndAuthzVar.bindRoot(new authn_authz$wrap_authn_and_authz());
-        }
-
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new authn_authz$get_auth_backends());
+        const__12.setMeta((IPersistentMap)const__15);
+        const__12.bindRoot(new authn_authz$get_auth_backend());
+        const__16.setMeta((IPersistentMap)const__19);
+        const__16.bindRoot(new authn_authz$as_user_backend());
+        const__20.setMeta((IPersistentMap)const__23);
+        const__20.bindRoot(new authn_authz$wrap_authorize_all());
+        const__24.setMeta((IPersistentMap)const__27);
+        const__24.bindRoot(new authn_authz$wrap_authn_and_authz());
     }
 
     static {

@@ -124,49 +124,31 @@ public class core__init {
 
         // Unlike the user namespace, *impl* gets a root of nil, so reading it outside any binding
         // yields nil instead of an unbound-var error.
-        Var implVar = const__3.setDynamic(true);
-        implVar.setMeta((IPersistentMap)const__11);
-        implVar.bindRoot((Object)null);
-        Var withImplVar = const__12;
-        if(true) {
-            // Metadata and function are set before setMacro, so with-impl is usable as a macro as
-            // soon as it is flagged.
-            withImplVar.setMeta((IPersistentMap)const__16);
-            withImplVar.bindRoot(new core$with_impl());
-            ((Var)const__12).setMacro();
-            withImplVar = const__12;
-        }
+        const__3.setDynamic(true).setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(null);
+        // Metadata and function are set before setMacro, so with-impl is usable as a macro as
+        // soon as it is flagged.
+        const__12.setMeta((IPersistentMap)const__16);
+        const__12.bindRoot(new core$with_impl());
+        const__12.setMacro();
 
         // Identity protocol setup: the interface class is loaded, then the var's doc is cleared,
         // the signature is checked, and the var is merged with :on, :sigs, :method-map and
         // :method-builders. -reset-methods runs last so dispatch caches rebuild.
-        if(true) {
-            Object protocolClass;
-            (new core$fn__10658()).invoke();
-            protocolClass = const__17;
-            // defprotocol Identity: register its signatures and method builders
-            ((IFn)const__18.getRawRoot()).invoke(const__19, const__20.getRawRoot(), const__21, null);
-            ((IFn)const__22).invoke(const__19, const__23);
-            ((IFn)const__24.getRawRoot()).invoke(const__19, const__25.getRawRoot(), ((IFn)const__20.getRawRoot()).invoke(const__29, const__30, const__31, const__32, const__19, const__33, const__35, const__36, RT.mapUniqueKeys(new Object[] {((IFn)const__37.getRawRoot()).invoke(const__38.get(), ((IFn)const__39.getRawRoot()).invoke(const__40, ((IFn)const__25.getRawRoot()).invoke(const__41, RT.mapUniqueKeys(new Object[] {const__42, const__19})))), new core$fn__10661()})));
-            ((IFn)const__43.getRawRoot()).invoke(const__19.getRawRoot());
-            AFn protocolSymbol = const__44;
-            Var userIdForUsernameVar = const__45;
-            if(true) {
-                // Bound after the protocol, since user-id-for-username depends on the Identity
-                // method being defined.
-                userIdForUsernameVar.setMeta((IPersistentMap)const__48);
-                userIdForUsernameVar.bindRoot(new core$user_id_for_username());
-            }
-
-            Var wrapAugmentIdentityVar = const__49;
-            if(true) {
-                // wrap-augment-identity takes a handler; it is defined after user-id-for-username,
-                // which comes earlier in source.
-                wrapAugmentIdentityVar.setMeta((IPersistentMap)const__52);
-                wrapAugmentIdentityVar.bindRoot(new core$wrap_augment_identity());
-            }
-
-        }
+        (new core$fn__10658()).invoke();
+        // defprotocol Identity: register its signatures and method builders
+        ((IFn)const__18.getRawRoot()).invoke(const__19, const__20.getRawRoot(), const__21, null);
+        const__22.invoke(const__19, const__23);
+        ((IFn)const__24.getRawRoot()).invoke(const__19, const__25.getRawRoot(), ((IFn)const__20.getRawRoot()).invoke(const__29, const__30, const__31, const__32, const__19, const__33, const__35, const__36, RT.mapUniqueKeys(new Object[] {((IFn)const__37.getRawRoot()).invoke(const__38.get(), ((IFn)const__39.getRawRoot()).invoke(const__40, ((IFn)const__25.getRawRoot()).invoke(const__41, RT.mapUniqueKeys(new Object[] {const__42, const__19})))), new core$fn__10661()})));
+        ((IFn)const__43.getRawRoot()).invoke(const__19.getRawRoot());
+        // Bound after the protocol, since user-id-for-username depends on the Identity
+        // method being defined.
+        const__45.setMeta((IPersistentMap)const__48);
+        const__45.bindRoot(new core$user_id_for_username());
+        // wrap-augment-identity takes a handler; it is defined after user-id-for-username,
+        // which comes earlier in source.
+        const__49.setMeta((IPersistentMap)const__52);
+        const__49.bindRoot(new core$wrap_augment_identity());
     }
 
     static {

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class openid_connect__init {
     public static Var inNsVar;
@@ -27,19 +26,17 @@ public class openid_connect__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new openid_connect$loading__5569__auto____7970()).invoke();
+        new openid_connect$loading__5569__auto____7970().invoke();
         // Only a namespace other than clojure.core is registered in a transaction; clojure.core
         // itself never takes this path.
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-            try { LockingTransaction.runInTransaction((Callable) (Object) new openid_connect$fn__10605()); } catch (Exception e) { throw Util.sneakyThrow(e); }
-        Var var = timeToleranceVar;
+        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
+            try { LockingTransaction.runInTransaction(new openid_connect$fn__10605()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         // Metadata is set before the root is bound, so the var carries its source position
         // whenever its value becomes visible.
-        var.setMeta((IPersistentMap) timeToleranceMeta);
-        var.bindRoot(timeToleranceRoot);
-        var = backendVar;
-        var.setMeta((IPersistentMap) backendMeta);
-        var.bindRoot(new openid_connect$backend());
+        timeToleranceVar.setMeta((IPersistentMap) timeToleranceMeta);
+        timeToleranceVar.bindRoot(timeToleranceRoot);
+        backendVar.setMeta((IPersistentMap) backendMeta);
+        backendVar.bindRoot(new openid_connect$backend());
     }
 
     static {
@@ -59,8 +56,8 @@ public class openid_connect__init {
 
     public static void __init0() {
         inNsVar = (Var)      RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "timi.server.identity.openid-connect");
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "timi.server.identity.openid-connect");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         timeToleranceVar = (Var) RT.var("timi.server.identity.openid-connect", "time-tolerance");
         timeToleranceMeta = (AFn)
                 RT.map(RT.keyword(null, "line"),             14,
@@ -76,7 +73,6 @@ public class openid_connect__init {
                 RT.map(              RT.keyword(null, "arglists"),
                         PersistentList.create(
                         Arrays.asList(
-                            (Object)
                             ((IObj) Tuple.create(
                              RT.map(     RT.keyword(null, "keys"),
                             Tuple.create(
