@@ -43,15 +43,13 @@ public static void load(){
 	if(!((Symbol)const__1).equals(const__2))
 	try { LockingTransaction.runInTransaction(new billing_method$fn__11053()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
-	Var instVar__5678__auto____11062 = const__3;
-	instVar__5678__auto____11062.setMeta((IPersistentMap)const__9);
+	const__3.setMeta((IPersistentMap)const__9);
 	// A set called as a function returns its argument when present, else nil: (billing-method?
 	// :hourly) gives :hourly, (billing-method? :monthly) gives nil.
-	instVar__5678__auto____11062.bindRoot(const__13);
-	Var instVar__5678__auto____11074 = const__14;
-	instVar__5678__auto____11074.setMeta((IPersistentMap)const__16);
+	const__3.bindRoot(const__13);
+	const__14.setMeta((IPersistentMap)const__16);
 	// Only :hourly is billable; :overhead and :fixed-price are valid methods but yield nil here.
-	instVar__5678__auto____11074.bindRoot(const__17);
+	const__14.bindRoot(const__17);
 }
 
 public static void __init0(){

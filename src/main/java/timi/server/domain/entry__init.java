@@ -25,7 +25,7 @@ public class entry__init {
     /**
      * Holds clojure.core/in-ns, which load calls first to enter this namespace.
      */
-    public static Var I_N_S__VAR;
+    public static Var IN_NS_VAR;
 
     public static AFn NS_SYMBOL;
     public static AFn CLOJURE_CORE_SYMBOL;
@@ -106,7 +106,7 @@ public class entry__init {
      * var defined later may rely only on the ones before it.
      */
     public static void load() {
-        ((IFn) I_N_S__VAR.getRawRoot()).invoke(NS_SYMBOL);
+        ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
         (new entry$loading__5569__auto____11049()).invoke();
         // NS_SYMBOL and CLOJURE_CORE_SYMBOL are fixed and differ, so this test always passes and
         // the transaction always runs. The check only matters for the core namespace itself.
@@ -203,7 +203,7 @@ public class entry__init {
      * runs.
      */
     public static void __init0() {
-        I_N_S__VAR = (Var) RT.var("clojure.core", "in-ns");
+        IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
         NS_SYMBOL = (AFn) Symbol.intern(null, "timi.server.domain.entry");
         CLOJURE_CORE_SYMBOL = (AFn) Symbol.intern(null, "clojure.core");
         VALID_TIME_INTERVAL_QMARK__VAR = (Var) RT.var("timi.server.domain.entry", "valid-time-interval?");

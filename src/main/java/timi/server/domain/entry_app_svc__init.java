@@ -50,29 +50,24 @@ public static void load(){
 	if(!((Symbol)const__1).equals(const__2))
 	try { LockingTransaction.runInTransaction(new entry_app_svc$fn__12258()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
-	Var instVar__5678__auto____12279 = const__3;
 	// Metadata goes on before the root binding; it marks valid-task? private, with one task-id
 	// argument.
-	instVar__5678__auto____12279.setMeta((IPersistentMap)const__12);
-	instVar__5678__auto____12279.bindRoot(new entry_app_svc$valid_task_QMARK_());
-	Var instVar__5678__auto____12286 = const__13;
-	instVar__5678__auto____12286.setMeta((IPersistentMap)const__16);
-	instVar__5678__auto____12286.bindRoot(new entry_app_svc$valid_user_QMARK_());
-	Var instVar__5678__auto____12295 = const__17;
-	instVar__5678__auto____12295.setMeta((IPersistentMap)const__20);
+	const__3.setMeta((IPersistentMap)const__12);
+	const__3.bindRoot(new entry_app_svc$valid_task_QMARK_());
+	const__13.setMeta((IPersistentMap)const__16);
+	const__13.bindRoot(new entry_app_svc$valid_user_QMARK_());
+	const__17.setMeta((IPersistentMap)const__20);
 	// The recorded arglist takes one map, pulls out task-id and user-id, keeps the whole map as
 	// cmd, and lists :pre checks valid-task? and valid-user? on those two keys.
-	instVar__5678__auto____12295.bindRoot(new entry_app_svc$post_new_entry_BANG_());
-	Var instVar__5678__auto____12310 = const__21;
-	instVar__5678__auto____12310.setMeta((IPersistentMap)const__24);
+	const__17.bindRoot(new entry_app_svc$post_new_entry_BANG_());
+	const__21.setMeta((IPersistentMap)const__24);
 	// Unlike the other two commands, no destructuring or precondition is recorded; cmd is taken
 	// whole.
-	instVar__5678__auto____12310.bindRoot(new entry_app_svc$update_entry_BANG_());
-	Var instVar__5678__auto____12323 = const__25;
-	instVar__5678__auto____12323.setMeta((IPersistentMap)const__28);
+	const__21.bindRoot(new entry_app_svc$update_entry_BANG_());
+	const__25.setMeta((IPersistentMap)const__28);
 	// The recorded :pre expects entry-id to satisfy integer?, so an id given as the string "7"
 	// would not pass.
-	instVar__5678__auto____12323.bindRoot(new entry_app_svc$delete_entry_BANG_());
+	const__25.bindRoot(new entry_app_svc$delete_entry_BANG_());
 }
 
 public static void __init0(){
