@@ -49,7 +49,7 @@ public class config__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new config$loading__5569__auto____3159())).invoke();
+        (new config$loading__5569__auto____3159()).invoke();
         // Symbols compare by name here. The transactional step runs only when this namespace is
         // not clojure.core, which always holds for timi.config.
         if(!((Symbol)const__1).equals(const__2)) {

@@ -31,7 +31,7 @@ public class core__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__5569__auto____12600())).invoke();
+        (new core$loading__5569__auto____12600()).invoke();
         if(!((Symbol)const__1).equals(const__2)) {
             try { LockingTransaction.runInTransaction(new core$fn__12602()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }

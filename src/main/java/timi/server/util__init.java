@@ -46,7 +46,7 @@ public class util__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new util$loading__5569__auto____12271())).invoke();
+        (new util$loading__5569__auto____12271()).invoke();
         // The transactional step runs only for a namespace other than clojure.core. Symbol
         // equality is by name, so timi.server.util always takes this branch.
         if(!((Symbol)const__1).equals(const__2)) {

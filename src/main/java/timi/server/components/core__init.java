@@ -49,7 +49,7 @@ public class core__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__5569__auto____12374())).invoke();
+        (new core$loading__5569__auto____12374()).invoke();
         // The transactional step runs only when this namespace differs from clojure.core. Equality
         // is by symbol name, so this branch is always taken here.
         if(!((Symbol)const__1).equals(const__2)) {

@@ -50,33 +50,33 @@ static {
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new core$loading__5569__auto____10678())).invoke();
+(new core$loading__5569__auto____10678()).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
 	try { LockingTransaction.runInTransaction(new core$fn__11579()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 {
 // Arglists are [config strategy middlewares-map]; callers must pass all three arguments.
 Var v = const__3;
-((Var)v).setMeta((IPersistentMap)const__11);
-((Var)v).bindRoot(new core$load_persistence_strategy());
+v.setMeta((IPersistentMap)const__11);
+v.bindRoot(new core$load_persistence_strategy());
 }
 {
 // Takes a single config argument.
 Var v = const__12;
-((Var)v).setMeta((IPersistentMap)const__15);
-((Var)v).bindRoot(new core$get_persistence_middlewares());
+v.setMeta((IPersistentMap)const__15);
+v.bindRoot(new core$get_persistence_middlewares());
 }
 {
 // Also takes only config; this Var and the one above are separate and must keep separate names.
 Var v = const__16;
-((Var)v).setMeta((IPersistentMap)const__19);
-((Var)v).bindRoot(new core$get_persistence_middleware());
+v.setMeta((IPersistentMap)const__19);
+v.bindRoot(new core$get_persistence_middleware());
 }
 {
 // Arglists [handler config], handler first, so callers can use it to wrap a handler.
 Var v = const__20;
-((Var)v).setMeta((IPersistentMap)const__23);
-((Var)v).bindRoot(new core$wrap_persistence());
+v.setMeta((IPersistentMap)const__23);
+v.bindRoot(new core$wrap_persistence());
 }
 }
 

@@ -38,7 +38,7 @@ static{
 public static void load(){
 	{
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new billing_method$loading__5569__auto____11051())).invoke();
+	(new billing_method$loading__5569__auto____11051()).invoke();
 	// The transaction runs for every namespace except clojure.core.
 	if(!((Symbol)const__1).equals(const__2))
 	try { LockingTransaction.runInTransaction(new billing_method$fn__11053()); } catch (Exception e) { throw Util.sneakyThrow(e); }

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * The loader for namespace timi.server.domain.entry. Its static block fills the fields and then
@@ -112,7 +111,7 @@ public class entry__init {
         // the transaction always runs. The check only matters for the core namespace itself.
         if (!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (new entry$fn__11248()));
+                LockingTransaction.runInTransaction(new entry$fn__11248());
             } catch (Exception e) {
                 // sneakyThrow rethrows the checked exception from the transaction unwrapped, so
                 // callers see the original exception type and not a RuntimeException.

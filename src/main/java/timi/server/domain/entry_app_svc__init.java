@@ -45,7 +45,7 @@ static{
 public static void load(){
 	{
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new entry_app_svc$loading__5569__auto____12256())).invoke();
+	(new entry_app_svc$loading__5569__auto____12256()).invoke();
 	// The transaction runs for every namespace except clojure.core.
 	if(!((Symbol)const__1).equals(const__2))
 	try { LockingTransaction.runInTransaction(new entry_app_svc$fn__12258()); } catch (Exception e) { throw Util.sneakyThrow(e); }

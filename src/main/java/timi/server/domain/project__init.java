@@ -64,18 +64,18 @@ public class project__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new project$loading__5569__auto____11380())).invoke();
+        (new project$loading__5569__auto____11380()).invoke();
         if (!((Symbol)const__1).equals(const__2)) {
             try { LockingTransaction.runInTransaction(new project$fn__11382()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
-        ((IFn)(new project$fn__11385())).invoke();
+        (new project$fn__11385()).invoke();
         const__3.setMeta((IPersistentMap)const__4);
         const__3.bindRoot(new project$hydrate_project());
         const__5.setMeta((IPersistentMap)const__6);
         const__5.bindRoot(new project$project_QMARK_());
         const__7.setMeta((IPersistentMap)const__8);
         const__7.bindRoot(new project$new_project());
-        ((IFn)(new project$fn__11402())).invoke();
+        (new project$fn__11402()).invoke();
         ((IFn)const__10.getRawRoot()).invoke(const__11, const__12.getRawRoot(), const__13, null);
         ((IFn)const__14).invoke(const__11, const__15);
         ((IFn)const__16.getRawRoot()).invoke(const__11, const__17.getRawRoot(),

@@ -36,7 +36,7 @@ static {
 
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new query_handler$loading__5569__auto____11500())).invoke();
+(new query_handler$loading__5569__auto____11500()).invoke();
 if(!const__1.equals(const__2))
 	try { LockingTransaction.runInTransaction(new query_handler$fn__11502()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 const__3.setDynamic(true).setMeta((IPersistentMap)const__7);

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class task__init {
 
@@ -28,15 +27,15 @@ public class task__init {
 
         ((IFn) inNs.getRawRoot()).invoke(taskNsSymbol);
 
-        ((IFn) ((AFn) (new task$loading__5569__auto____11142()))).invoke();
+        (new task$loading__5569__auto____11142()).invoke();
 
         // Compares two fixed symbols, so with the values set in __init0 the transaction always
         // runs for this namespace.
         if (!((Symbol) taskNsSymbol).equals(clojureCoreSymbol)) {
-            try { LockingTransaction.runInTransaction(((Callable) ((AFn) (new task$fn__11144())))); } catch (Exception e) { throw Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new task$fn__11144()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
 
-        ((IFn) ((AFn) (new task$fn__11147()))).invoke();
+        (new task$fn__11147()).invoke();
 
         // Metadata goes on before the root is bound, so arglists and source position are already
         // present once the function becomes visible.
@@ -52,7 +51,7 @@ public class task__init {
 
         newTaskVar.bindRoot(new task$new_task());
 
-        ((IFn) ((AFn) (new task$fn__11188()))).invoke();
+        (new task$fn__11188()).invoke();
 
         // protocol TaskRepository: doc, signatures, method map and method builders
         ((IFn) alterMetaVar.getRawRoot())

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for timi.server.domain.user. Running the static initializer defines every var
@@ -63,43 +62,43 @@ public class user__init {
      */
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "timi.server.domain.user");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "timi.server.domain.user");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("timi.server.domain.user", "*implementation*");
         // Metadata for *implementation*: dynamic and private, so it can be rebound per thread and
         // is hidden from other namespaces.
-        const__11 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "dynamic"), Boolean.TRUE, RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 3, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/domain/user.clj"});
+        const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/domain/user.clj"});
         const__12 = (Var)RT.var("timi.server.domain.user", "with-impl");
-        const__16 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "impl"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "body"))})), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/domain/user.clj"});
-        const__17 = (Object)RT.classForName("timi.server.domain.user.UserRepository");
+        const__16 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "impl"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/domain/user.clj"});
+        const__17 = RT.classForName("timi.server.domain.user.UserRepository");
         const__18 = (Var)RT.var("clojure.core", "alter-meta!");
         const__19 = (Var)RT.var("timi.server.domain.user", "UserRepository");
         const__20 = (Var)RT.var("clojure.core", "assoc");
-        const__21 = (Keyword)RT.keyword((String)null, "doc");
+        const__21 = (Keyword)RT.keyword(null, "doc");
         const__22 = (Var)RT.var("clojure.core", "assert-same-protocol");
         // Single-method signature list checked by assert-same-protocol when UserRepository is
         // redefined.
-        const__23 = (ISeq)PersistentList.create(Arrays.asList(new Object[] {((IObj)Symbol.intern((String)null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "user-id"))}))}))}));
+        const__23 = (ISeq)PersistentList.create(Arrays.asList(new Object[] {((IObj)Symbol.intern(null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "user-id"))}))}))}));
         const__24 = (Var)RT.var("clojure.core", "alter-var-root");
         const__25 = (Var)RT.var("clojure.core", "merge");
-        const__29 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "on"), Symbol.intern((String)null, "timi.server.domain.user.UserRepository"), RT.keyword((String)null, "on-interface"), RT.classForName("timi.server.domain.user.UserRepository")});
-        const__30 = (Keyword)RT.keyword((String)null, "sigs");
+        const__29 = (AFn)RT.map(new Object[] {RT.keyword(null, "on"), Symbol.intern(null, "timi.server.domain.user.UserRepository"), RT.keyword(null, "on-interface"), RT.classForName("timi.server.domain.user.UserRepository")});
+        const__30 = (Keyword)RT.keyword(null, "sigs");
         // The :sigs map registered on the protocol; -user-exists? takes this and user-id.
-        const__31 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "-user-exists?"), RT.map(new Object[] {RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "user-id"))}))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "user-id"))})), RT.keyword((String)null, "doc"), null})});
-        const__32 = (Keyword)RT.keyword((String)null, "var");
-        const__33 = (Keyword)RT.keyword((String)null, "method-map");
-        const__35 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "-user-exists?"), RT.keyword((String)null, "-user-exists?")});
-        const__36 = (Keyword)RT.keyword((String)null, "method-builders");
+        const__31 = (AFn)RT.map(new Object[] {RT.keyword(null, "-user-exists?"), RT.map(new Object[] {RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "user-id"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "user-id"))})), RT.keyword(null, "doc"), null})});
+        const__32 = (Keyword)RT.keyword(null, "var");
+        const__33 = (Keyword)RT.keyword(null, "method-map");
+        const__35 = (AFn)RT.map(new Object[] {RT.keyword(null, "-user-exists?"), RT.keyword(null, "-user-exists?")});
+        const__36 = (Keyword)RT.keyword(null, "method-builders");
         const__37 = (Var)RT.var("clojure.core", "intern");
         const__38 = (Var)RT.var("clojure.core", "*ns*");
         const__39 = (Var)RT.var("clojure.core", "with-meta");
-        const__40 = (AFn)((IObj)Symbol.intern((String)null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "user-id"))}))}));
-        const__41 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "user-id"))}))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "user-id"))})), RT.keyword((String)null, "doc"), null});
-        const__42 = (Keyword)RT.keyword((String)null, "protocol");
+        const__40 = (AFn)((IObj)Symbol.intern(null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "user-id"))}))}));
+        const__41 = (AFn)RT.map(new Object[] {RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "-user-exists?")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "user-id"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "user-id"))})), RT.keyword(null, "doc"), null});
+        const__42 = (Keyword)RT.keyword(null, "protocol");
         const__43 = (Var)RT.var("clojure.core", "-reset-methods");
-        const__44 = (AFn)(Object)Symbol.intern((String)null, "UserRepository");
+        const__44 = Symbol.intern(null, "UserRepository");
         const__45 = (Var)RT.var("timi.server.domain.user", "user-exists?");
-        const__48 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "user-id"))})), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/domain/user.clj"});
+        const__48 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "user-id"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/domain/user.clj"});
     }
 
     /**
@@ -115,7 +114,7 @@ public class user__init {
             try {
                 // The registration runs inside an STM transaction; any checked exception is
                 // rethrown unchecked so the static initializer fails instead of swallowing it.
-                LockingTransaction.runInTransaction((Callable)(new user$fn__11464()));
+                LockingTransaction.runInTransaction(new user$fn__11464());
             } catch(Exception e) {
                 throw Util.sneakyThrow(e);
             }

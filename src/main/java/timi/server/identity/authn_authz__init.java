@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for timi.server.identity.authn-authz. It defines only plain functions and has
@@ -39,19 +38,19 @@ public class authn_authz__init {
      */
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "timi.server.identity.authn-authz");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "timi.server.identity.authn-authz");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("timi.server.identity.authn-authz", "get-auth-backends");
-        const__11 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "config"))})), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/authn_authz.clj"});
+        const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "config"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/authn_authz.clj"});
         const__12 = (Var)RT.var("timi.server.identity.authn-authz", "get-auth-backend");
-        const__15 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "config"))})), RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/authn_authz.clj"});
+        const__15 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "config"))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/authn_authz.clj"});
         const__16 = (Var)RT.var("timi.server.identity.authn-authz", "as-user-backend");
-        const__19 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "username"))})), RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/authn_authz.clj"});
+        const__19 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "username"))})), RT.keyword(null, "line"), 27, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/authn_authz.clj"});
         const__20 = (Var)RT.var("timi.server.identity.authn-authz", "wrap-authorize-all");
-        const__23 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "handler"))})), RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/authn_authz.clj"});
+        const__23 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "handler"))})), RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/authn_authz.clj"});
         const__24 = (Var)RT.var("timi.server.identity.authn-authz", "wrap-authn-and-authz");
         // wrap-authn-and-authz takes a handler and a value that is either a backend or a username.
-        const__27 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "handler"), Symbol.intern((String)null, "backend-or-username"))})), RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/authn_authz.clj"});
+        const__27 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "handler"), Symbol.intern(null, "backend-or-username"))})), RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/authn_authz.clj"});
     }
 
     /**
@@ -64,7 +63,7 @@ public class authn_authz__init {
         // transaction are rethrown unchecked.
         if(!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(new authn_authz$fn__10633()));
+                LockingTransaction.runInTransaction(new authn_authz$fn__10633());
             } catch(Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for timi.server.identity.core. It defines the dynamic *impl*, the with-impl
@@ -64,45 +63,45 @@ public class core__init {
      */
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "timi.server.identity.core");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "timi.server.identity.core");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("timi.server.identity.core", "*impl*");
         // *impl* is private and dynamic, so it is meant to be rebound per thread, for example
         // through with-impl.
-        const__11 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "dynamic"), Boolean.TRUE, RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/core.clj"});
+        const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/core.clj"});
         const__12 = (Var)RT.var("timi.server.identity.core", "with-impl");
-        const__16 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "impl"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "body"))})), RT.keyword((String)null, "line"), 7, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/core.clj"});
-        const__17 = (Object)RT.classForName("timi.server.identity.core.Identity");
+        const__16 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "impl"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))})), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/core.clj"});
+        const__17 = RT.classForName("timi.server.identity.core.Identity");
         const__18 = (Var)RT.var("clojure.core", "alter-meta!");
         const__19 = (Var)RT.var("timi.server.identity.core", "Identity");
         const__20 = (Var)RT.var("clojure.core", "assoc");
-        const__21 = (Keyword)RT.keyword((String)null, "doc");
+        const__21 = (Keyword)RT.keyword(null, "doc");
         const__22 = (Var)RT.var("clojure.core", "assert-same-protocol");
         // Signature list for -user-id-for-username, of the form (_ username), which
         // assert-same-protocol checks when Identity is redefined.
-        const__23 = (ISeq)PersistentList.create(Arrays.asList(new Object[] {((IObj)Symbol.intern((String)null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "username"))}))}))}));
+        const__23 = (ISeq)PersistentList.create(Arrays.asList(new Object[] {((IObj)Symbol.intern(null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "username"))}))}))}));
         const__24 = (Var)RT.var("clojure.core", "alter-var-root");
         const__25 = (Var)RT.var("clojure.core", "merge");
-        const__29 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "on"), Symbol.intern((String)null, "timi.server.identity.core.Identity"), RT.keyword((String)null, "on-interface"), RT.classForName("timi.server.identity.core.Identity")});
-        const__30 = (Keyword)RT.keyword((String)null, "sigs");
-        const__31 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "-user-id-for-username"), RT.map(new Object[] {RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "username"))}))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "username"))})), RT.keyword((String)null, "doc"), null})});
-        const__32 = (Keyword)RT.keyword((String)null, "var");
-        const__33 = (Keyword)RT.keyword((String)null, "method-map");
-        const__35 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "-user-id-for-username"), RT.keyword((String)null, "-user-id-for-username")});
-        const__36 = (Keyword)RT.keyword((String)null, "method-builders");
+        const__29 = (AFn)RT.map(new Object[] {RT.keyword(null, "on"), Symbol.intern(null, "timi.server.identity.core.Identity"), RT.keyword(null, "on-interface"), RT.classForName("timi.server.identity.core.Identity")});
+        const__30 = (Keyword)RT.keyword(null, "sigs");
+        const__31 = (AFn)RT.map(new Object[] {RT.keyword(null, "-user-id-for-username"), RT.map(new Object[] {RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "username"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "username"))})), RT.keyword(null, "doc"), null})});
+        const__32 = (Keyword)RT.keyword(null, "var");
+        const__33 = (Keyword)RT.keyword(null, "method-map");
+        const__35 = (AFn)RT.map(new Object[] {RT.keyword(null, "-user-id-for-username"), RT.keyword(null, "-user-id-for-username")});
+        const__36 = (Keyword)RT.keyword(null, "method-builders");
         const__37 = (Var)RT.var("clojure.core", "intern");
         const__38 = (Var)RT.var("clojure.core", "*ns*");
         const__39 = (Var)RT.var("clojure.core", "with-meta");
-        const__40 = (AFn)((IObj)Symbol.intern((String)null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "username"))}))}));
-        const__41 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "username"))}))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "_"), Symbol.intern((String)null, "username"))})), RT.keyword((String)null, "doc"), null});
-        const__42 = (Keyword)RT.keyword((String)null, "protocol");
+        const__40 = (AFn)((IObj)Symbol.intern(null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "username"))}))}));
+        const__41 = (AFn)RT.map(new Object[] {RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "-user-id-for-username")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "username"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "username"))})), RT.keyword(null, "doc"), null});
+        const__42 = (Keyword)RT.keyword(null, "protocol");
         const__43 = (Var)RT.var("clojure.core", "-reset-methods");
-        const__44 = (AFn)(Object)Symbol.intern((String)null, "Identity");
+        const__44 = Symbol.intern(null, "Identity");
         const__45 = (Var)RT.var("timi.server.identity.core", "user-id-for-username");
         // user-id-for-username is private and takes only a username.
-        const__48 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "username"))})), RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/core.clj"});
+        const__48 = (AFn)RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "username"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/core.clj"});
         const__49 = (Var)RT.var("timi.server.identity.core", "wrap-augment-identity");
-        const__52 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "handler"))})), RT.keyword((String)null, "line"), 19, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/identity/core.clj"});
+        const__52 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "handler"))})), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/identity/core.clj"});
     }
 
     /**
@@ -116,7 +115,7 @@ public class core__init {
         // exceptions are rethrown unchecked.
         if(!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(new core$fn__10653()));
+                LockingTransaction.runInTransaction(new core$fn__10653());
             } catch(Exception e) {
                 throw Util.sneakyThrow(e);
             }

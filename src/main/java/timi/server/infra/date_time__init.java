@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the timi.server.infra.date-time namespace. Running its static initializer creates
@@ -113,13 +112,13 @@ try{
   public static void load(){
       (((IFn)const__0.getRawRoot())).invoke(const__1);
 
-      ((IFn)(new date_time$loading__5569__auto____9819())).invoke();
+      (new date_time$loading__5569__auto____9819()).invoke();
 
       // the namespace's refer step runs for every namespace except clojure.core
-      if(!(((Symbol)(Object)const__1).equals(const__2))){
+      if(!(((Symbol)const__1).equals(const__2))){
           // The refer step runs inside a LockingTransaction. Whatever refs it touches are then
           // changed atomically, or not at all if it throws.
-          try { LockingTransaction.runInTransaction((Callable)(new date_time$fn__10573())); } catch (Exception e) { throw Util.sneakyThrow(e); }
+          try { LockingTransaction.runInTransaction(new date_time$fn__10573()); } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
 // Metadata is set before the root is bound. Each map records the source line, column and file, and

@@ -33,8 +33,8 @@ public static AFn const__15;
  */
 public static void __init0(){
 const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)Symbol.intern((String)null, "timi.server.web.core"));
-const__2 = ((AFn)Symbol.intern((String)null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern(null, "timi.server.web.core"));
+const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
 const__3 = ((Var)RT.var("timi.server.web.core", "wrap-with-logger"));
 const__11 = ((AFn)RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "handler"), Symbol.intern(null, "config"))})), Keyword.intern(null, "line"), Integer.valueOf(16), Keyword.intern(null, "column"), Integer.valueOf(1), Keyword.intern(null, "file"), "timi/server/web/core.clj"));
 const__12 = ((Var)RT.var("timi.server.web.core", "app"));
@@ -50,8 +50,8 @@ public static void load() {
 (new core$loading__5569__auto____3170()).invoke();
  // The transaction step runs only when this namespace is not clojure.core.
  if(!((Symbol)const__1).equals(const__2))try { LockingTransaction.runInTransaction(new core$fn__12370()); } catch (Exception e) { throw Util.sneakyThrow(e); }
-((Var)const__3).setMeta((IPersistentMap)const__11);((Var)const__3).bindRoot(new core$wrap_with_logger());
-((Var)const__12).setMeta((IPersistentMap)const__15);((Var)const__12).bindRoot(new core$app());
+const__3.setMeta((IPersistentMap)const__11);const__3.bindRoot(new core$wrap_with_logger());
+const__12.setMeta((IPersistentMap)const__15);const__12.bindRoot(new core$app());
 }
 
 static {

@@ -38,8 +38,8 @@ public static AFn const__23;
  */
 public static void __init0(){
 const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)Symbol.intern((String)null, "timi.server.web.middleware"));
-const__2 = ((AFn)Symbol.intern((String)null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern(null, "timi.server.web.middleware"));
+const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
 const__3 = ((Var)RT.var("timi.server.web.middleware", "wrap-no-cache"));
 const__11 = ((AFn)RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "handler"))})), Keyword.intern(null, "line"), Integer.valueOf(8), Keyword.intern(null, "column"), Integer.valueOf(1), Keyword.intern(null, "file"), "timi/server/web/middleware.clj"));
 const__12 = ((Var)RT.var("timi.server.web.middleware", "wrap-selmer"));
@@ -58,10 +58,10 @@ public static void load() {
 (new middleware$loading__5569__auto____11595()).invoke();
  // The transaction step is skipped only when this namespace is clojure.core.
  if(!((Symbol)const__1).equals(const__2))try { LockingTransaction.runInTransaction(new middleware$fn__11735()); } catch (Exception e) { throw Util.sneakyThrow(e); }
-((Var)const__3).setMeta((IPersistentMap)const__11);((Var)const__3).bindRoot(new middleware$wrap_no_cache());
-((Var)const__12).setMeta((IPersistentMap)const__15);((Var)const__12).bindRoot(new middleware$wrap_selmer());
-((Var)const__16).setMeta((IPersistentMap)const__19);((Var)const__16).bindRoot(new middleware$wrap_default_responses());
-((Var)const__20).setMeta((IPersistentMap)const__23);((Var)const__20).bindRoot(new middleware$wrap_session());
+const__3.setMeta((IPersistentMap)const__11);const__3.bindRoot(new middleware$wrap_no_cache());
+const__12.setMeta((IPersistentMap)const__15);const__12.bindRoot(new middleware$wrap_selmer());
+const__16.setMeta((IPersistentMap)const__19);const__16.bindRoot(new middleware$wrap_default_responses());
+const__20.setMeta((IPersistentMap)const__23);const__20.bindRoot(new middleware$wrap_session());
 }
 
 static {

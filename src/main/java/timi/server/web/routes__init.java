@@ -46,8 +46,8 @@ public static Object const__30;
 
 public static void __init0(){
 const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)Symbol.intern((String)null, "timi.server.web.routes"));
-const__2 = ((AFn)Symbol.intern((String)null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern(null, "timi.server.web.routes"));
+const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
 const__3 = ((Var)RT.var("timi.server.web.routes", "time-routes"));
 // The route vars carry no arglists, only their line, column and file, because their roots are
 // route values rather than functions.
@@ -56,13 +56,13 @@ const__10 = ((Var)RT.var("compojure.core", "routes"));
 const__11 = ((Var)RT.var("compojure.core", "make-context"));
 // The pattern matches "/time" alone or "/time/" followed by anything. The tail is bound to
 // :__path-info, so "/time/5" leaves "/5" and "/time" leaves "".
-const__12 = ((Object)CompiledRoute.create(RT.map(Keyword.intern(null, "keys"), Tuple.create(Keyword.intern(null, "__path-info")), Keyword.intern(null, "re"), Pattern.compile("/time(|/.*)"), Keyword.intern(null, "source"), "/time:__path-info", Keyword.intern(null, "absolute?"), Boolean.FALSE)));
+const__12 = CompiledRoute.create(RT.map(Keyword.intern(null, "keys"), Tuple.create(Keyword.intern(null, "__path-info")), Keyword.intern(null, "re"), Pattern.compile("/time(|/.*)"), Keyword.intern(null, "source"), "/time:__path-info", Keyword.intern(null, "absolute?"), Boolean.FALSE));
 const__13 = ((Var)RT.var("timi.server.web.routes", "projects-routes"));
 const__15 = ((AFn)RT.map(Keyword.intern(null, "line"), Integer.valueOf(29), Keyword.intern(null, "column"), Integer.valueOf(1), Keyword.intern(null, "file"), "timi/server/web/routes.clj"));
 const__16 = ((Var)RT.var("compojure.core", "make-route"));
 const__17 = Keyword.intern(null, "get");
 // The pattern is an exact "/projects" with no keys, so "/projects/1" does not match.
-const__18 = ((Object)CompiledRoute.create(RT.map(Keyword.intern(null, "absolute?"), Boolean.FALSE, Keyword.intern(null, "re"), Pattern.compile("/projects"), Keyword.intern(null, "keys"), Tuple.create(), Keyword.intern(null, "source"), "/projects")));
+const__18 = CompiledRoute.create(RT.map(Keyword.intern(null, "absolute?"), Boolean.FALSE, Keyword.intern(null, "re"), Pattern.compile("/projects"), Keyword.intern(null, "keys"), Tuple.create(), Keyword.intern(null, "source"), "/projects"));
 const__19 = ((Var)RT.var("timi.server.web.routes", "reports-routes"));
 const__21 = ((AFn)RT.map(Keyword.intern(null, "line"), Integer.valueOf(34), Keyword.intern(null, "column"), Integer.valueOf(1), Keyword.intern(null, "file"), "timi/server/web/routes.clj"));
 const__22 = CompiledRoute.create(RT.map(Keyword.intern(null, "re"), Pattern.compile("/reports"), Keyword.intern(null, "source"), "/reports", Keyword.intern(null, "absolute?"), Boolean.FALSE, Keyword.intern(null, "keys"), Tuple.create()));
@@ -70,11 +70,11 @@ const__23 = ((Var)RT.var("timi.server.web.routes", "default-routes"));
 const__25 = ((AFn)RT.map(Keyword.intern(null, "line"), Integer.valueOf(39), Keyword.intern(null, "column"), Integer.valueOf(1), Keyword.intern(null, "file"), "timi/server/web/routes.clj"));
 // This is a catch-all for any path starting with "/". The rest of the path is bound to the :* key,
 // for example "/a/b" gives "a/b".
-const__26 = ((Object)CompiledRoute.create(RT.map(Keyword.intern(null, "source"), "/*", Keyword.intern(null, "absolute?"), Boolean.FALSE, Keyword.intern(null, "re"), Pattern.compile("/(.*?)"), Keyword.intern(null, "keys"), Tuple.create(Keyword.intern(null, "*")))));
+const__26 = CompiledRoute.create(RT.map(Keyword.intern(null, "source"), "/*", Keyword.intern(null, "absolute?"), Boolean.FALSE, Keyword.intern(null, "re"), Pattern.compile("/(.*?)"), Keyword.intern(null, "keys"), Tuple.create(Keyword.intern(null, "*"))));
 const__27 = ((Var)RT.var("timi.server.web.routes", "all"));
 const__29 = ((AFn)RT.map(Keyword.intern(null, "line"), Integer.valueOf(52), Keyword.intern(null, "column"), Integer.valueOf(1), Keyword.intern(null, "file"), "timi/server/web/routes.clj"));
 // The pattern matches only the root path "/".
-const__30 = ((Object)CompiledRoute.create(RT.map(Keyword.intern(null, "absolute?"), Boolean.FALSE, Keyword.intern(null, "keys"), Tuple.create(), Keyword.intern(null, "re"), Pattern.compile("/"), Keyword.intern(null, "source"), "/")));
+const__30 = CompiledRoute.create(RT.map(Keyword.intern(null, "absolute?"), Boolean.FALSE, Keyword.intern(null, "keys"), Tuple.create(), Keyword.intern(null, "re"), Pattern.compile("/"), Keyword.intern(null, "source"), "/"));
 }
 
 /**
@@ -86,11 +86,11 @@ public static void load() {
 (new routes$loading__5569__auto____11748()).invoke();
  // The transaction is skipped only when the namespace is clojure.core.
  if(!((Symbol)const__1).equals(const__2))try { LockingTransaction.runInTransaction(new routes$fn__12340()); } catch (Exception e) { throw Util.sneakyThrow(e); }
-((Var)const__3).setMeta((IPersistentMap)const__9);((Var)const__3).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__11.getRawRoot()).invoke(const__12, new routes$fn__12342())));
-((Var)const__13).setMeta((IPersistentMap)const__15);((Var)const__13).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__18, new routes$fn__12354())));
-((Var)const__19).setMeta((IPersistentMap)const__21);((Var)const__19).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__22, new routes$fn__12356())));
-((Var)const__23).setMeta((IPersistentMap)const__25);((Var)const__23).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__26, new routes$fn__12358())));
-((Var)const__27).setMeta((IPersistentMap)const__29);((Var)const__27).bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__30, new routes$fn__12368()), ((IFn)const__10.getRawRoot()).invoke(const__3.getRawRoot(), const__13.getRawRoot(), const__19.getRawRoot(), const__23.getRawRoot())));
+const__3.setMeta((IPersistentMap)const__9);const__3.bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__11.getRawRoot()).invoke(const__12, new routes$fn__12342())));
+const__13.setMeta((IPersistentMap)const__15);const__13.bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__18, new routes$fn__12354())));
+const__19.setMeta((IPersistentMap)const__21);const__19.bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__22, new routes$fn__12356())));
+const__23.setMeta((IPersistentMap)const__25);const__23.bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__26, new routes$fn__12358())));
+const__27.setMeta((IPersistentMap)const__29);const__27.bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__16.getRawRoot()).invoke(const__17, const__30, new routes$fn__12368()), ((IFn)const__10.getRawRoot()).invoke(const__3.getRawRoot(), const__13.getRawRoot(), const__19.getRawRoot(), const__23.getRawRoot())));
 }
 
 static {

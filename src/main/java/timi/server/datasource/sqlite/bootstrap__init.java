@@ -42,7 +42,7 @@ static {
 
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new bootstrap$loading__5569__auto____10680())).invoke();
+(new bootstrap$loading__5569__auto____10680()).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
 	try { LockingTransaction.runInTransaction(new bootstrap$fn__11486()); } catch (Exception e) { throw Util.sneakyThrow(e); }
@@ -50,16 +50,16 @@ if(!const__1.equals(const__2))
 // user-repo is bound to a single reify instance created once at load, so every caller shares that
 // object; its line/column metadata comes from const__12.
 Var v = const__3;
-((Var)v).setMeta((IPersistentMap)const__9);
-((Var)v).bindRoot(((IObj)(new bootstrap$reify__11488(null))).withMeta((IPersistentMap)const__12));
+v.setMeta((IPersistentMap)const__9);
+v.bindRoot(((IObj)(new bootstrap$reify__11488(null))).withMeta((IPersistentMap)const__12));
 }
 {
 // setMacro must follow bindRoot; otherwise with-sqlite would be an ordinary function, and callers
 // would see db-spec and body evaluated instead of receiving the forms.
 Var v = const__13;
-((Var)v).setMeta((IPersistentMap)const__17);
-((Var)v).bindRoot(new bootstrap$with_sqlite());
-((Var)v).setMacro();
+v.setMeta((IPersistentMap)const__17);
+v.bindRoot(new bootstrap$with_sqlite());
+v.setMacro();
 }
 }
 

@@ -56,7 +56,7 @@ static {
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new entry_repo$loading__5569__auto____10682())).invoke();
+(new entry_repo$loading__5569__auto____10682()).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
 	try { LockingTransaction.runInTransaction(new entry_repo$fn__11391()); } catch (Exception e) { throw Util.sneakyThrow(e); }
@@ -64,43 +64,43 @@ if(!const__1.equals(const__2))
 // entry->row is private (see const__12), so code outside this namespace cannot refer to it
 // directly.
 Var v = const__3;
-((Var)v).setMeta((IPersistentMap)const__12);
-((Var)v).bindRoot(new entry_repo$entry__GT_row());
+v.setMeta((IPersistentMap)const__12);
+v.bindRoot(new entry_repo$entry__GT_row());
 }
 {
 // row->hydratable is also private and takes one row argument.
 Var v = const__13;
-((Var)v).setMeta((IPersistentMap)const__16);
-((Var)v).bindRoot(new entry_repo$row__GT_hydratable());
+v.setMeta((IPersistentMap)const__16);
+v.bindRoot(new entry_repo$row__GT_hydratable());
 }
 {
 // add-entry! and save-entry! both take [db-spec entry]; find-entry and delete-entry! take [db-spec
 // entry-id] instead.
 Var v = const__17;
-((Var)v).setMeta((IPersistentMap)const__20);
-((Var)v).bindRoot(new entry_repo$add_entry_BANG_());
+v.setMeta((IPersistentMap)const__20);
+v.bindRoot(new entry_repo$add_entry_BANG_());
 }
 {
 Var v = const__21;
-((Var)v).setMeta((IPersistentMap)const__24);
-((Var)v).bindRoot(new entry_repo$find_entry());
+v.setMeta((IPersistentMap)const__24);
+v.bindRoot(new entry_repo$find_entry());
 }
 {
 Var v = const__25;
-((Var)v).setMeta((IPersistentMap)const__28);
-((Var)v).bindRoot(new entry_repo$save_entry_BANG_());
+v.setMeta((IPersistentMap)const__28);
+v.bindRoot(new entry_repo$save_entry_BANG_());
 }
 {
 Var v = const__29;
-((Var)v).setMeta((IPersistentMap)const__32);
-((Var)v).bindRoot(new entry_repo$delete_entry_BANG_());
+v.setMeta((IPersistentMap)const__32);
+v.bindRoot(new entry_repo$delete_entry_BANG_());
 }
 {
 // The Var is named new; it lives in this namespace, so entry-repo/new and project-repo/new do not
 // collide.
 Var v = const__33;
-((Var)v).setMeta((IPersistentMap)const__36);
-((Var)v).bindRoot(new entry_repo$new());
+v.setMeta((IPersistentMap)const__36);
+v.bindRoot(new entry_repo$new());
 }
 }
 

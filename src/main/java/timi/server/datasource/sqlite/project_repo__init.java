@@ -51,44 +51,44 @@ static {
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new project_repo$loading__5569__auto____11404())).invoke();
+(new project_repo$loading__5569__auto____11404()).invoke();
 // register the namespace unless it is clojure.core itself
 if(!const__1.equals(const__2))
 	try { LockingTransaction.runInTransaction(new project_repo$fn__11406()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 {
 // row->project and project->row are both private converters, each taking one argument.
 Var v = const__3;
-((Var)v).setMeta((IPersistentMap)const__12);
-((Var)v).bindRoot(new project_repo$row__GT_project());
+v.setMeta((IPersistentMap)const__12);
+v.bindRoot(new project_repo$row__GT_project());
 }
 {
 Var v = const__13;
-((Var)v).setMeta((IPersistentMap)const__16);
-((Var)v).bindRoot(new project_repo$project__GT_row());
+v.setMeta((IPersistentMap)const__16);
+v.bindRoot(new project_repo$project__GT_row());
 }
 {
 // get-project and add! are private as well; only exists? and new can be referred to from other
 // namespaces.
 Var v = const__17;
-((Var)v).setMeta((IPersistentMap)const__20);
-((Var)v).bindRoot(new project_repo$get_project());
+v.setMeta((IPersistentMap)const__20);
+v.bindRoot(new project_repo$get_project());
 }
 {
 Var v = const__21;
-((Var)v).setMeta((IPersistentMap)const__24);
-((Var)v).bindRoot(new project_repo$add_BANG_());
+v.setMeta((IPersistentMap)const__24);
+v.bindRoot(new project_repo$add_BANG_());
 }
 {
 // exists? takes [db-spec project-id], the same argument order as get-project.
 Var v = const__25;
-((Var)v).setMeta((IPersistentMap)const__28);
-((Var)v).bindRoot(new project_repo$exists_QMARK_());
+v.setMeta((IPersistentMap)const__28);
+v.bindRoot(new project_repo$exists_QMARK_());
 }
 {
 // new takes only db-spec, matching entry-repo's new.
 Var v = const__29;
-((Var)v).setMeta((IPersistentMap)const__32);
-((Var)v).bindRoot(new project_repo$new());
+v.setMeta((IPersistentMap)const__32);
+v.bindRoot(new project_repo$new());
 }
 }
 

@@ -99,21 +99,21 @@ public class queries__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "timi.server.datasource.sqlite.queries");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "timi.server.datasource.sqlite.queries");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("timi.server.datasource.sqlite.queries", "list-all-bookable-projects-and-tasks");
         // Metadata marks this var private; its arglist takes db-spec followed by ignored rest
         // arguments, so any extra arguments are accepted and dropped.
-        const__12 = (AFn)RT.map(RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "db-spec"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "_")))), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/datasource/sqlite/queries.clj");
+        const__12 = (AFn)RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "db-spec"), Symbol.intern(null, "&"), Symbol.intern(null, "_")))), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/datasource/sqlite/queries.clj");
         const__13 = (Var)RT.var("timi.server.datasource.sqlite.queries", "entries-for-day");
         // Its arglist destructures day and user-id from the second argument and keeps the whole
         // map as args.
-        const__16 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "db-spec"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "day"), Symbol.intern((String)null, "user-id")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args"))))), RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/datasource/sqlite/queries.clj");
+        const__16 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "db-spec"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "day"), Symbol.intern(null, "user-id")), RT.keyword(null, "as"), Symbol.intern(null, "args"))))), RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/datasource/sqlite/queries.clj");
         const__17 = (Var)RT.var("timi.server.datasource.sqlite.queries", "activity-graphic");
         // The arglist carries :pre checks, so a call fails unless from satisfies local-date? and
         // user-id satisfies integer?, for example a string id is rejected.
-        const__20 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(((IObj)Tuple.create(Symbol.intern((String)null, "db-spec"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "from"), Symbol.intern((String)null, "user-id"))))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "pre"), Tuple.create(((IObj)PersistentList.create(Arrays.asList(Symbol.intern((String)null, "local-date?"), Symbol.intern((String)null, "from")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 55, RT.keyword((String)null, "column"), 10)), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern((String)null, "integer?"), Symbol.intern((String)null, "user-id")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 56, RT.keyword((String)null, "column"), 10))))))), RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/datasource/sqlite/queries.clj");
+        const__20 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(((IObj)Tuple.create(Symbol.intern(null, "db-spec"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "from"), Symbol.intern(null, "user-id"))))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "pre"), Tuple.create(((IObj)PersistentList.create(Arrays.asList(Symbol.intern(null, "local-date?"), Symbol.intern(null, "from")))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 10)), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern(null, "integer?"), Symbol.intern(null, "user-id")))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 10))))))), RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/datasource/sqlite/queries.clj");
         const__21 = (Var)RT.var("timi.server.datasource.sqlite.queries", "handler");
-        const__24 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "db-spec")))), RT.keyword((String)null, "line"), 79, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/datasource/sqlite/queries.clj");
+        const__24 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "db-spec")))), RT.keyword(null, "line"), 79, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/datasource/sqlite/queries.clj");
     }
 }

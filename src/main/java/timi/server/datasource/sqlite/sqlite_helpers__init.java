@@ -71,7 +71,7 @@ public class sqlite_helpers__init {
         rowIdKeywordVar.setMeta((IPersistentMap)const__9);
         // The root is computed once at load time, the keyword built from the SQLite expression
         // name last_insert_rowid(), and not re-evaluated on each call.
-        rowIdKeywordVar.bindRoot((Object)((IFn)const__10.getRawRoot()).invoke("last_insert_rowid()"));
+        rowIdKeywordVar.bindRoot(((IFn)const__10.getRawRoot()).invoke("last_insert_rowid()"));
         Var insertIdVar = const__11;
         insertIdVar.setMeta((IPersistentMap)const__15);
         insertIdVar.bindRoot(new sqlite_helpers$insert_id());
@@ -79,13 +79,13 @@ public class sqlite_helpers__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "timi.server.datasource.sqlite.sqlite-helpers");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "timi.server.datasource.sqlite.sqlite-helpers");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("timi.server.datasource.sqlite.sqlite-helpers", "row-id-keyword");
-        const__9 = (AFn)RT.map(RT.keyword((String)null, "line"), 3, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/datasource/sqlite/sqlite_helpers.clj");
+        const__9 = (AFn)RT.map(RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/datasource/sqlite/sqlite_helpers.clj");
         const__10 = (Var)RT.var("clojure.core", "keyword");
         const__11 = (Var)RT.var("timi.server.datasource.sqlite.sqlite-helpers", "insert-id");
         // insert-id takes a single insert-result argument.
-        const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "insert-result")))), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "timi/server/datasource/sqlite/sqlite_helpers.clj");
+        const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "insert-result")))), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "timi/server/datasource/sqlite/sqlite_helpers.clj");
     }
 }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class reports__init {
 public static Var inNsVar;
@@ -42,7 +41,7 @@ public static void load()
 new reports$loading__5569__auto____12334().invoke();
 // The transaction step is skipped only when this namespace is clojure.core itself.
 if(!(nsSymbol.equals(coreSymbol)))
-	try { LockingTransaction.runInTransaction((Callable)new reports$fn__12336()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+	try { LockingTransaction.runInTransaction(new reports$fn__12336()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 // Metadata is attached before the root is bound, so the var carries its arglists and source
 // position once it holds a value.
 renderVar.setMeta((IPersistentMap)renderMeta);

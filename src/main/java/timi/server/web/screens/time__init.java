@@ -30,8 +30,8 @@ public static AFn const__21;
 
 public static void __init0(){
 const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)Symbol.intern((String)null, "timi.server.web.screens.time"));
-const__2 = ((AFn)Symbol.intern((String)null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern(null, "timi.server.web.screens.time"));
+const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
 const__3 = ((Var)RT.var("timi.server.web.screens.time", "render"));
 const__9 = ((AFn)RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "client-state"))})), Keyword.intern(null, "line"), Integer.valueOf(12), Keyword.intern(null, "column"), Integer.valueOf(1), Keyword.intern(null, "file"), "timi/server/web/screens/time.clj"));
 const__10 = ((Var)RT.var("timi.server.web.screens.time", "get-page"));
@@ -46,10 +46,10 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 (new time$loading__5569__auto____11750()).invoke();
  if(!((Symbol)const__1).equals(const__2))try { LockingTransaction.runInTransaction(new time$fn__11752()); } catch (Exception e) { throw Util.sneakyThrow(e); }
-((Var)const__3).setMeta((IPersistentMap)const__9);((Var)const__3).bindRoot(new time$render());
-((Var)const__10).setMeta((IPersistentMap)const__13);((Var)const__10).bindRoot(new time$get_page());
-((Var)const__14).setMeta((IPersistentMap)const__17);((Var)const__14).bindRoot(new time$post_page());
-((Var)const__18).setMeta((IPersistentMap)const__21);((Var)const__18).bindRoot(new time$get_activity());
+const__3.setMeta((IPersistentMap)const__9);const__3.bindRoot(new time$render());
+const__10.setMeta((IPersistentMap)const__13);const__10.bindRoot(new time$get_page());
+const__14.setMeta((IPersistentMap)const__17);const__14.bindRoot(new time$post_page());
+const__18.setMeta((IPersistentMap)const__21);const__18.bindRoot(new time$get_activity());
 }
 
 static {
