@@ -21,8 +21,8 @@ public final class entry$fn__11256 extends AFunction {
 
     public static final class __GT_Entry extends AFunction {
         @Override
-        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-            return new Entry(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        public Object invoke(Object entry_id, Object user_id, Object task_id, Object for_date, Object start_time, Object end_time, Object billable_QMARK_, Object comment, Object billed_QMARK_) {
+            return new Entry(entry_id, user_id, task_id, for_date, start_time, end_time, billable_QMARK_, comment, billed_QMARK_);
         }
     }
 

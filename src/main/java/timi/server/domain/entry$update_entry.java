@@ -34,8 +34,8 @@ public final class entry$update_entry extends AFunction {
 
     public static Object invokeStatic(Object entry, Object cmd) {
         Object taskId = RT.get(cmd, const__2), oldTask = RT.get(cmd, const__1), newTask = RT.get(cmd, const__3);
-        IFn localTime = (IFn)const__13.getRawRoot();
-        Object validators = RT.map(const__4, localTime, const__5, localTime, const__6, const__14.getRawRoot(),
+        IFn isLocalTime = (IFn)const__13.getRawRoot();
+        Object validators = RT.map(const__4, isLocalTime, const__5, isLocalTime, const__6, const__14.getRawRoot(),
             const__0, const__15.getRawRoot());
         if (RT.seq(((IFn)const__12.getRawRoot()).invoke(cmd, validators)) != null)
             throw new AssertionError("Assert failed: (empty? (validation-errs cmd {:start-time local-time?, :end-time local-time?, "

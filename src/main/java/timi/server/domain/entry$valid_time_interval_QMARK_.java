@@ -10,8 +10,8 @@ public final class entry$valid_time_interval_QMARK_ extends AFunction {
 
     public static Object invokeStatic(Object m) {
         Object start = RT.get(m, const__0), end = RT.get(m, const__1);
-        IFn localTime = (IFn)const__2.getRawRoot();
-        return RT.booleanCast(localTime.invoke(start)) && RT.booleanCast(localTime.invoke(end))
+        IFn isLocalTime = (IFn)const__2.getRawRoot();
+        return RT.booleanCast(isLocalTime.invoke(start)) && RT.booleanCast(isLocalTime.invoke(end))
             && RT.booleanCast(((IFn)const__3.getRawRoot()).invoke(start, end)) ? Boolean.TRUE : Boolean.FALSE;
     }
 

@@ -7,8 +7,8 @@ public final class entry$validation_errs extends AFunction {
         IPersistentVector errs = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(m); s != null; s = s.next()) {
             IMapEntry e = (IMapEntry) s.first();
-            IFn valid = (IFn) RT.get(validators, e.key());
-            if (valid != null && !RT.booleanCast(valid.invoke(e.val()))) errs = errs.cons(e.key());
+            IFn validator = (IFn) RT.get(validators, e.key());
+            if (validator != null && !RT.booleanCast(validator.invoke(e.val()))) errs = errs.cons(e.key());
         }
         return errs;
     }

@@ -21,8 +21,8 @@ public final class project$fn__11385 extends AFunction {
 
     public static final class __GT_Project extends AFunction {
         @Override
-        public Object invoke(Object p0, Object p1) {
-            return new Project(p0, p1);
+        public Object invoke(Object project_id, Object project_name) {
+            return new Project(project_id, project_name);
         }
     }
 

@@ -21,8 +21,8 @@ public final class task$fn__11147 extends AFunction {
 
     public static final class __GT_Task extends AFunction {
         @Override
-        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-            return new Task(p0, p1, p2, p3);
+        public Object invoke(Object task_id, Object project_id, Object task_name, Object billing_method) {
+            return new Task(task_id, project_id, task_name, billing_method);
         }
     }
 

@@ -22,10 +22,10 @@ public final class openid_connect$backend extends AFunction {
             "client-secret", "public-key-filename", "issuer"};
 
     public static Object invokeStatic(Object oauthConfig) {
-        Object[] s = new Object[SETTINGS.length];
-        for (int i = 0; i < s.length; i++) {
-            s[i] = RT.get(oauthConfig, Keyword.intern(SETTINGS[i]));
-            if (!RT.booleanCast(s[i])) throw new AssertionError("Assert failed: " + SETTINGS[i]);
+        Object[] values = new Object[SETTINGS.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = RT.get(oauthConfig, Keyword.intern(SETTINGS[i]));
+            if (!RT.booleanCast(values[i])) throw new AssertionError("Assert failed: " + SETTINGS[i]);
         }
         Object tolerance = RT.get(oauthConfig, const__3);
         if (tolerance == null) tolerance = const__1.getRawRoot();
@@ -33,14 +33,14 @@ public final class openid_connect$backend extends AFunction {
                 .toSeconds(((Number)RT.nth(tolerance, 0)).longValue());
         Object key;
         try {
-            String pem = new String(Files.readAllBytes(Paths.get((String)s[4])), "US-ASCII")
+            String pem = new String(Files.readAllBytes(Paths.get((String)values[4])), "US-ASCII")
                     .replaceAll("-----[A-Z ]+-----|\\s", "");
             key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(pem)));
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
         return ((IFn)const__0.getRawRoot()).invoke(RT.mapUniqueKeys(const__2,
-                new openid_connect$backend$fn__7985(s[0], s[1], s[2], s[3], s[5], key, skew)));
+                new openid_connect$backend$fn__7985(values[0], values[1], values[2], values[3], values[5], key, skew)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class queries$list_all_bookable_projects_and_tasks extends RestFn {
     public static final Keyword const__2 = Keyword.intern("task-id");
     public static final Keyword const__3 = Keyword.intern("billing-method");
 
-    public static Object invokeStatic(Object dbSpec, ISeq _) {
+    public static Object invokeStatic(Object dbSpec, ISeq rest) {
         Object rows = ((IFn)const__0.getRawRoot()).invoke(dbSpec, Tuple.create(
                 "select p.project_id as \"project-id\", p.project_name as \"project-name\", t.task_id as \"task-id\","
                 + " t.task_name as \"task-name\", t.billing_method as \"billing-method\""
