@@ -14,7 +14,7 @@ public final class core$get_persistence_middleware extends AFunction {
         Object middleware = RT.get(middlewares, key);
         if (middleware == null)
             throw new ExceptionInfo("Unknown persistence " + key + "; known keys: " + ((IFn)const__3.getRawRoot()).invoke(middlewares),
-                    (IPersistentMap)RT.map(const__0, key));
+                    RT.map(const__0, key));
         return middleware;
     }
 

@@ -13,11 +13,11 @@ public final class core$load_persistence_strategy extends AFunction {
         Object key = RT.nth(strategy, 0), spec = RT.nth(strategy, 1);
         Object ns = RT.get(spec, const__2), fnName = RT.get(spec, const__3);
         if (ns == null || fnName == null)
-            throw new ExceptionInfo("Persistence strategy " + key + " must name its :ns and :middleware-fn", (IPersistentMap)RT.map(const__4, key));
+            throw new ExceptionInfo("Persistence strategy " + key + " must name its :ns and :middleware-fn", RT.map(const__4, key));
         ((IFn)const__0.getRawRoot()).invoke(ns);
         Object f = ((IFn)const__1.getRawRoot()).invoke(ns, fnName);
         if (f == null)
-            throw new ExceptionInfo("Persistence strategy " + key + ": " + ns + "/" + fnName + " does not resolve", (IPersistentMap)RT.map(const__4, key));
+            throw new ExceptionInfo("Persistence strategy " + key + ": " + ns + "/" + fnName + " does not resolve", RT.map(const__4, key));
         return RT.assoc(middlewaresMap, key, ((IFn)f).invoke(config));
     }
 

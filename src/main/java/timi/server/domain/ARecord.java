@@ -50,7 +50,7 @@ public abstract class ARecord extends APersistentMap implements IRecord, IObj {
 
     public IMapEntry entryAt(Object k) {
         int i = idx(k);
-        return i >= 0 ? (IMapEntry) MapEntry.create(k, vals()[i]) : __extmap.entryAt(k);
+        return i >= 0 ? MapEntry.create(k, vals()[i]) : __extmap.entryAt(k);
     }
 
     public int count() {

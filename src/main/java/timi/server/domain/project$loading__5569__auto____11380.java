@@ -6,7 +6,6 @@ import clojure.lang.Compiler;
 public final class project$loading__5569__auto____11380 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
     public static final Keyword const__3 = Keyword.intern("exclude");
     public static final Object const__4 = PersistentList.create(java.util.Arrays.asList(Symbol.intern(null, "get")));
 

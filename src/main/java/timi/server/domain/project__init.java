@@ -77,7 +77,7 @@ public class project__init {
         const__7.bindRoot(new project$new_project());
         (new project$fn__11402()).invoke();
         ((IFn)const__10.getRawRoot()).invoke(const__11, const__12.getRawRoot(), const__13, null);
-        ((IFn)const__14).invoke(const__11, const__15);
+        const__14.invoke(const__11, const__15);
         ((IFn)const__16.getRawRoot()).invoke(const__11, const__17.getRawRoot(),
             ((IFn)const__12.getRawRoot()).invoke(const__18, Keyword.intern("sigs"), const__19, Keyword.intern("var"), const__11,
                 Keyword.intern("method-map"), const__20, Keyword.intern("method-builders"), RT.map(new Object[]{
@@ -122,7 +122,7 @@ public class project__init {
     }
 
     static IObj pre(String... syms) {
-        return (IObj)PersistentList.create(Arrays.asList((Object[])Arrays.stream(syms).map(s -> Symbol.intern(null, s)).toArray()));
+        return (IObj)PersistentList.create(Arrays.asList(Arrays.stream(syms).map(s -> Symbol.intern(null, s)).toArray()));
     }
 
     public static void __init0() {

@@ -6,7 +6,6 @@ import clojure.lang.Compiler;
 public final class user$loading__5569__auto____11462 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, user$loading__5569__auto____11462.class.getClassLoader()));

@@ -23,8 +23,7 @@ public final class queries$activity_graphic extends AFunction {
     public static final Object const__17 = Tuple.create(7L, Keyword.intern("days"));
 
     static long unix(Object day, Object time) {
-        IFn dateTime = (IFn)const__10.getRawRoot();
-        return RT.longCast(((IFn)const__9.getRawRoot()).invoke(dateTime.invoke(day, ((IFn)const__11.getRawRoot()).invoke(time))));
+        return RT.longCast(((IFn)const__9.getRawRoot()).invoke(((IFn)const__10.getRawRoot()).invoke(day, ((IFn)const__11.getRawRoot()).invoke(time))));
     }
 
     public static Object invokeStatic(Object dbSpec, Object args) {
