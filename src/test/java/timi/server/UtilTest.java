@@ -3,7 +3,6 @@ package timi.server;
 import static org.junit.Assert.*;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import java.math.BigDecimal;
 import org.junit.Test;
@@ -11,7 +10,7 @@ import org.junit.Test;
 public class UtilTest {
     static { Clojure.var("clojure.core", "require").invoke(Clojure.read("timi.server.util")); }
 
-    static Object call(String name, Object arg) { return ((IFn) Clojure.var("timi.server.util", name)).invoke(arg); }
+    static Object call(String name, Object arg) { return Clojure.var("timi.server.util", name).invoke(arg); }
 
     @Test
     public void convertsStringsAndGivesNilOtherwise() {

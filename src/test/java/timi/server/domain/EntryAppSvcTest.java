@@ -12,7 +12,6 @@ import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 
 public class EntryAppSvcTest {
     static final IFn eval = Clojure.var("clojure.core", "eval"), read = Clojure.var("clojure.core", "read-string");
@@ -78,7 +77,7 @@ public class EntryAppSvcTest {
 
     void fails(String message, String fn, Object cmd) {
         Class<? extends Throwable> c = message.startsWith("Assert failed") ? AssertionError.class : ExceptionInfo.class;
-        assertEquals(message, assertThrows(c, (ThrowingRunnable) () -> run(fn, cmd)).getMessage());
+        assertEquals(message, assertThrows(c, () -> run(fn, cmd)).getMessage());
     }
 
     @Test

@@ -7,7 +7,6 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import timi.server.domain.task.Task;
 
 public class TaskTest {
@@ -22,7 +21,7 @@ public class TaskTest {
     }
 
     static void fails(String message, String code) {
-        assertEquals(message, assertThrows(AssertionError.class, (ThrowingRunnable) () -> clj(code)).getMessage());
+        assertEquals(message, assertThrows(AssertionError.class, () -> clj(code)).getMessage());
     }
 
     @Test
@@ -65,7 +64,7 @@ public class TaskTest {
         clj("(extend ExtendedTaskRepo timi.server.domain.task/TaskRepository {:-get (fn [_ id] [:got id])})");
         assertEquals(clj("[:got 4]"), clj("(timi.server.domain.task/with-impl (ExtendedTaskRepo.) (timi.server.domain.task/get 4))"));
         Throwable t = assertThrows(IllegalArgumentException.class,
-            (ThrowingRunnable) () -> clj("(timi.server.domain.task/with-impl (ExtendedTaskRepo.) (timi.server.domain.task/task-exists? 4))"));
+            () -> clj("(timi.server.domain.task/with-impl (ExtendedTaskRepo.) (timi.server.domain.task/task-exists? 4))"));
         assertTrue(t.getMessage(), t.getMessage().startsWith("No implementation of method: :-task-exists? of protocol"));
     }
 }
